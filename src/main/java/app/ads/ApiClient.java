@@ -1,0 +1,76 @@
+package app.ads;
+
+import c5.w_2;
+import c5.z_2;
+
+import e5.o_2;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.OkHttpClient;
+import okhttp3.logging.HttpLoggingInterceptor;
+
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
+
+/**
+ * Builds one shared Retrofit instance against BASE_URL with a custom converter.
+ */
+public class ApiClient {
+ public static String BASE_URL = "https://www.config-host.example/AppData/";
+
+
+
+    private static Retrofit retrofit = null;
+    public static c5.i_2 gson;
+    public static OkHttpClient.Builder httpClient;
+    static {
+        o_2 excluder = o_2.e;
+        w_2 longSerializationPolicy = w_2.DEFAULT;
+        c5.b_2 fieldNamingPolicy = c5.b_2.IDENTITY;
+        HashMap instanceCreators = new HashMap<>();
+        List<z_2> factories = new ArrayList<>();
+        List hierarchyFactories = new ArrayList<>();
+        // Both lists are empty here, so size is 0 + 0 + 3 = 3, used only as the initial capacity,
+        // and allFactories stays empty.
+        int size = factories.size() + hierarchyFactories.size() + 3;
+        ArrayList allFactories = new ArrayList<>(size);
+        allFactories.addAll(factories);
+        Collections.reverse(allFactories);
+        ArrayList reversedHierarchyFactories = new ArrayList<>(hierarchyFactories);
+        Collections.reverse(reversedHierarchyFactories);
+        allFactories.addAll(reversedHierarchyFactories);
+        gson=new c5.i_2(excluder, fieldNamingPolicy, instanceCreators,
+                false, false, false, true, false, true, false, longSerializationPolicy, null, 2, 2,
+                factories,  hierarchyFactories, allFactories);
+        httpClient = new OkHttpClient.Builder();
+
+    }
+    public static Retrofit getClient() {
+
+        HttpLoggingInterceptor logging = new HttpLoggingInterceptor();
+        logging.setLevel(HttpLoggingInterceptor.Level.BODY);
+        // Runs on every call, so each call adds one more logging interceptor to the shared
+        // builder.
+        httpClient.addInterceptor(logging);
+
+        // Built only on the first call. Later calls return the same instance with the client and
+        // timeouts fixed at that point.
+        if (retrofit == null) {
+            retrofit = new Retrofit.Builder()
+
+                    .baseUrl(BASE_URL)
+                    .addConverterFactory(GsonConverterFactory.create(gson))
+                    .client(httpClient.readTimeout(5, TimeUnit.MINUTES).connectTimeout(5, TimeUnit.MINUTES).build())
+                    .build();
+
+        }
+
+        return retrofit;
+    }
+
+}

@@ -1,0 +1,14 @@
+package app.ads;
+
+import retrofit2.Call;
+import retrofit2.http.GET;
+
+/**
+ * Resolved against ApiClient.BASE_URL.
+ */
+public interface ConfigService {
+
+    @GET("DailyDiamond2.json")
+    Call<AdConfig2> getId();
+
+}

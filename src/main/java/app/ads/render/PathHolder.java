@@ -1,0 +1,16 @@
+package app.ads.render;
+
+import java.util.ArrayList;
+
+public final class PathHolder {
+   public final ArrayList path = new ArrayList();
+   public final PathNode parent;
+
+   /**
+    * The path starts with the given key as its only element.
+    */
+   public PathHolder(PathNode encodedBcp47Json, String keyname) {
+      this.parent = encodedBcp47Json;
+      this.path.add(keyname);
+   }
+}

@@ -1,0 +1,7 @@
+package app.ads.render;
+
+/**
+ * Empty interface; implementers need to provide nothing.
+ */
+public interface Tagged {
+}

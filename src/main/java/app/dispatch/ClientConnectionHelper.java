@@ -1,0 +1,13 @@
+package app.dispatch;
+
+import com.google.android.gms.common.api.GoogleApiClient;
+
+import common.ConnectionResult;
+
+/**
+ * Adds the failing client and its autoManage flag to failure reports.
+ */
+public interface ClientConnectionHelper extends GoogleApiClient.b_2 {
+
+	void onConnectionResult(ConnectionResult result, com.google.android.gms.common.api.a_2 client, boolean autoManage);
+}

@@ -1,0 +1,51 @@
+package app.dispatch;
+
+import android.os.Bundle;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.google.android.gms.common.api.GoogleApiClient;
+
+import common.ConnectionResult;
+
+/**
+ * Forwards connection events for one apiClient to the attached ClientConnectionHelper.
+ */
+public final class ConnectionCallbacks implements GoogleApiClient.b_2, GoogleApiClient.c_2 {
+    public final com.google.android.gms.common.api.a_2 apiClient;
+    public final boolean autoManage;
+    @Nullable
+    public ClientConnectionHelper connectionHelper;
+
+    public ConnectionCallbacks(com.google.android.gms.common.api.a_2 apiClient, boolean autoManage) {
+        this.apiClient = apiClient;
+        this.autoManage = autoManage;
+    }
+
+    @Override
+    public final void A(@Nullable Bundle bundle) {
+        this.getConnectionHelper().A(bundle);
+    }
+
+    /**
+     * connectionHelper must be set before the client connects, because every callback goes through
+     * this accessor.
+     */
+    public final ClientConnectionHelper getConnectionHelper() {
+        com.google.android.gms.common.internal.h_2.j(this.connectionHelper,
+                "Callbacks must be attached to a ClientConnectionHelper instance before connecting the client.");
+        return this.connectionHelper;
+    }
+
+    @Override
+    public final void r(int cause) {
+        this.getConnectionHelper().r(cause);
+    }
+
+    @Override
+    public final void x(@NonNull ConnectionResult status) {
+        // Only the failure callback passes apiClient and autoManage on to the helper.
+        this.getConnectionHelper().onConnectionResult(status, apiClient, autoManage);
+    }
+}

@@ -1,0 +1,13 @@
+package app.dispatch;
+
+import androidx.annotation.NonNull;
+
+import common.ConnectionResult;
+
+/**
+ * Receives a ConnectionResult that is marked non-null.
+ */
+public interface ResultListener {
+
+	void onResult(@NonNull ConnectionResult result);
+}

@@ -1,0 +1,54 @@
+package app.dispatch;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.WorkerThread;
+
+import common.ConnectionResult;
+
+import java.util.Set;
+
+/**
+ * Ties a sign-in flow to one client and api key within clientManager.
+ */
+public final class SignInConnection implements com.google.android.gms.common.internal.b_2.c_2, SignInListener {
+    public final com.google.android.gms.common.api.a_2.f_2 client;
+    public final ApiKey key;
+    public final com.google.android.gms.common.api.internal.c_2 clientManager;
+    @Nullable
+    public com.google.android.gms.common.internal.f_2 serviceBroker = null;
+    /**
+     * SignInTask skips the broker call while serviceBroker is null.
+     */
+    @Nullable
+    public Set pendingRequests = null;
+    public boolean connecting = false;
+
+    public SignInConnection(com.google.android.gms.common.api.internal.c_2 clientManager, com.google.android.gms.common.api.a_2.f_2 client, ApiKey key) {
+        this.clientManager = clientManager;
+        this.client = client;
+        this.key = key;
+    }
+
+    @Override
+    public final void a(@NonNull ConnectionResult result) {
+        // The result is handled later through clientManager.p, not on the calling thread.
+        this.clientManager.p.post(new SignInTask(this, result));
+    }
+
+    @WorkerThread
+    public final void onSignInFailed(ConnectionResult result) {
+        com.google.android.gms.common.api.internal.p_2 of =
+                (com.google.android.gms.common.api.internal.p_2) this.clientManager.l.get(this.key);
+        // Does nothing if no holder is registered for key.
+        if (of != null) {
+            com.google.android.gms.common.internal.h_2.c(of.o.p);
+            com.google.android.gms.common.api.a_2.f_2 client = of.d;
+            // The client is disconnected before the failure reaches the holder.
+            client
+                    .disconnect("onSignInFailed for "
+                            + client.getClass().getName() + " with " + result);
+            of.q(result, null);
+        }
+    }
+}

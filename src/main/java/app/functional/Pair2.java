@@ -1,0 +1,39 @@
+package app.functional;
+
+import java.io.Serializable;
+
+import app.support.o0_2;
+
+public final class Pair2<A, B> implements Serializable {
+    public final A first;
+    public final B second;
+
+    public Pair2(A first, B second) {
+        this.first = first;
+        this.second = second;
+    }
+
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        // Any Pair2 is comparable here, whatever its type arguments, because generics are erased.
+        if (!(other instanceof Pair2)) {
+            return false;
+        }
+        Pair2 pair = (Pair2) other;
+        return o0_2.b(this.first, pair.first) && o0_2.b(this.second, pair.second);
+    }
+
+    public int hashCode() {
+        A a = this.first;
+        // Null components hash as 0; weighting the first by 31 makes swapped pairs usually differ.
+        int hashCode = (a == null ? 0 : a.hashCode()) * 31;
+        B b = this.second;
+        return hashCode + (b != null ? b.hashCode() : 0);
+    }
+
+    public String toString() {
+        return "(" + this.first + ", " + this.second + ")";
+    }
+}

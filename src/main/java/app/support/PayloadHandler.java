@@ -1,0 +1,454 @@
+package app.support;
+
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+
+import assetpacks.ChunkState;
+import assetpacks.ContextModule;
+import assetpacks.ExtractionHandle;
+import assetpacks.PackService;
+import assetpacks.PackSession;
+import assetpacks.PackState;
+import assetpacks.SessionManager;
+import assetpacks.SessionOperation;
+import assetpacks.SessionTask;
+import assetpacks.SliceState;
+
+import com.facebook.common.d_2;
+import com.onesignal.OSSubscriptionState;
+import com.onesignal.d2_2;
+import com.onesignal.p0_2;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import packstatus.StatusRules;
+import playcore.ComponentToggler;
+import playcore.Source;
+import reedsolomon.GaloisField;
+import reedsolomon.Polynomial;
+import storage.FileStore;
+
+/**
+ * One class serving several roles: the constructor fixes kind, and first and second hold that
+ * role's two values. Methods cast them without checking kind, so calling a method meant for
+ * another kind throws ClassCastException.
+ */
+public class PayloadHandler
+  implements RegistryConfigurer, SessionOperation, Source
+  {
+  public final int kind;
+  
+  public Object first, second;
+  
+  public PayloadHandler(Context context, JSONObject fcmPayload)
+  {
+      kind = 6;
+      first = context;
+      second = fcmPayload;
+  }
+  
+  public PayloadHandler(Registry f, String d) {
+    this.kind = 0;
+    this.first = f;
+    this.second = d;
+  }
+
+  public PayloadHandler(p0_2 from, p0_2 to)
+  {
+      kind = 5;
+      first = from;
+      second = to;
+  }
+
+  public PayloadHandler(OSSubscriptionState from, OSSubscriptionState to)
+  {
+      kind = 7;
+      first = from;
+      second = to;
+  }
+
+  public PayloadHandler(SessionManager f, Bundle arg)
+  {
+      kind = 1;
+      this.first = f;
+      second = arg;
+  } 
+  
+  public PayloadHandler(Source source, Source contextSource)
+  {
+      kind = 2;
+      first = source;
+      second = contextSource;
+  } 
+  
+  /**
+   * Note the swap: the store goes in first and the key in second, the reverse of the argument
+   * order.
+   */
+  public PayloadHandler(String key, FileStore store)
+  {
+      kind = 3;
+      second = key;
+      first = store;
+  } 
+  /**
+   * Caches generator polynomials by degree; index 0 is the constant polynomial 1.
+   */
+  public PayloadHandler(GaloisField f)
+  {
+      kind = 4;
+      first = f;
+      second = new ArrayList();
+      ((List)second).add(new Polynomial((GaloisField)f, new int[] {1}));
+  } 
+  
+  @Override
+  public Registry configure(RegistryEntry network)
+  {
+      // The registry is copied, so the stored one is never changed by configure.
+      Registry rCom = ((Registry)first).copy();
+      String p = (String)second;
+      rCom.register(p, network);
+      ((Map)rCom.flags).put(p, Boolean.TRUE);
+      return rCom;
+  } 
+  
+  public File getFile()
+  {
+    return ((FileStore)first).fileFor((String)second);
+  } 
+  
+  public boolean shouldOpenUri()
+  {
+      return d2_2.a((Context)first) && getUri() == null;
+  } 
+  
+  public Uri getUri()
+  {
+      if (!d2_2.a((Context)first)) {
+          return null;
+      } else if (d2_2.b((Context)first)) {
+          return null;
+      } else
+  
+      try
+      {
+          // A missing or malformed "custom" value makes this throw JSONException, which rethrow
+          // passes on unchecked.
+          JSONObject jObj = new JSONObject(((JSONObject)second).optString("custom"));
+          if (jObj.has("u"))
+          {
+      String str = jObj.optString("u");
+              if (!str.equals(""))
+              {
+                  // strip leading and trailing characters up to and including ' '
+                  int end = str.length() - 1;
+                  // Trims like String.trim: every char at or below ' ' is dropped from both ends,
+                  // so " a b\n" parses as "a b".
+                  int start = 0;
+                  boolean startFound = false;
+                  while (start <= end)
+                  {
+                      // Scans from the front until a non-blank is found, then from the back.
+                      boolean blank = str.charAt(startFound ? end : start) <= ' ';
+                      if (!startFound)
+                      {
+                          if (!blank)
+                              startFound = true;
+                          else
+                              start++;
+                          continue;
+                      }
+                      if (!blank)
+                          break;
+                      end--;
+                  }
+                  return Uri.parse(str.subSequence(start, end + 1).toString());
+              }
+          }
+      
+      }catch (Throwable t)
+      {
+          throw rethrow(t); }
+      return null;
+  }
+  
+  /**
+   * The generic cast lets a checked exception leave without a throws clause; it never returns, and
+   * the return type only lets callers write "throw rethrow(t)".
+   */
+  private static <T extends Throwable> RuntimeException rethrow(Throwable exception)
+    throws T
+  {
+    throw (T)exception;
+  }
+  
+  @Override
+public Object execute() {
+	  switch (kind)
+	  {
+	  // Covers kind 2. Both extraction services are switched before the null check, so they change
+	  // even when the handle is null.
+	  default:
+        Object o = ((Source) first).execute();
+        Context context = ((ContextModule) (Source) second).getContext();
+        ExtractionHandle handle = (ExtractionHandle) o;
+        ComponentToggler.setState(context.getPackageManager(),
+                new ComponentName(context.getPackageName(),
+                "com.google.android.play.core.assetpacks.AssetPackExtractionService"), 4);
+        ComponentToggler.setState(context.getPackageManager(),
+                new ComponentName(context.getPackageName(),
+                "com.google.android.play.core.assetpacks.ExtractionForegroundService"), 4);
+        Objects.requireNonNull(handle, "Cannot return null from a non-@Nullable @Provides method");
+        return handle;
+	  
+	  // Returns false only for a missing or zero session_id; every other bundle is taken.
+	  case 1:
+		  SessionManager v9Manager = (SessionManager)first;
+        Bundle bun = (Bundle)second;
+          int sessionId = bun.getInt("session_id");
+          if (sessionId == 0)
+            return Boolean.valueOf(false); 
+          if (v9Manager.sessions.containsKey(Integer.valueOf(sessionId))) {
+            PackSession session = v9Manager.getSession(sessionId);
+            int status = bun.getInt(d_2.j("status", session.pack.name));
+            PackState pack = session.pack;
+            int j = pack.status;
+            // For a stale update the bundle's status is dropped, and the stored status is re-sent:
+            // 4 reports completion, 5 failure, 6 cancels the pack.
+            if (StatusRules.isStaleUpdate(j, status)) {
+              SessionManager.logger.info("Found stale update for session %s with status %d.", new Object[] { Integer.valueOf(sessionId), Integer.valueOf(j) });
+              pack = session.pack;
+              String pack2 = pack.name;
+              j = pack.status;
+              if (j == 4) {
+                ((PackService)v9Manager.serviceSource.execute()).notifyPackCompleted(sessionId, pack2);
+              } else if (j == 5) {
+                ((PackService)v9Manager.serviceSource.execute()).notifySessionFailed(sessionId);
+              } else if (j == 6) {
+                ((PackService)v9Manager.serviceSource.execute()).cancelDownloads(Arrays.asList(new String[] { pack2 }));
+              } 
+              return Boolean.valueOf(true);
+            } 
+            // The new status is stored before the terminal check, so terminal sessions also keep
+            // it.
+            session.pack.status = status;
+            if (StatusRules.isTerminal(status)) {
+              // Terminal sessions run a SessionTask under the lock and leave the state cache.
+              v9Manager.runLocked(new SessionTask(v9Manager, sessionId, 0));
+              v9Manager.stateCache.remove(session.pack.name);
+            } else {
+              for (SliceState pack3 : (List<SliceState>) session.pack.slices) {
+                List<Intent> x = bun.getParcelableArrayList(d_2.l("chunk_intents", session.pack.name, pack3.id));
+                if (x != null)
+                  for (j = 0; j < x.size(); j++) {
+                    // Intents match chunks by position, so the list must not be longer than the
+                    // slice's chunks. Here a chunk counts only when its intent also carries data.
+                    if (x.get(j) != null && ((Intent)x.get(j)).getData() != null)
+                      ((ChunkState)pack3.chunks.get(j)).received = true; 
+                  }  
+              } 
+            } 
+            return Boolean.valueOf(true);
+          } 
+          // An unknown session is built from keys scoped by pack name, and by slice id below.
+          String packName = SessionManager.packNameOf(bun);
+          long l = bun.getLong(d_2.j("pack_version", packName));
+          String str = bun.getString(d_2.j("pack_version_tag", packName), "");
+          int i = bun.getInt(d_2.j("status", packName));
+          long l2 = bun.getLong(d_2.j("total_bytes_to_download", packName));
+          List<String> stringBu = bun.getStringArrayList(d_2.j("slice_ids", packName));
+          ArrayList<SliceState> arraylist = new ArrayList();
+          List<String> slice = stringBu;
+          if (stringBu == null)
+            slice = Collections.emptyList(); 
+          for (String sliceId : slice) {
+            List<Intent> x = bun.getParcelableArrayList(d_2.l("chunk_intents", packName, sliceId));
+            List<Intent> Mastercil = x;
+            ArrayList<ChunkState> armor = new ArrayList();
+            SliceState pack = null;
+            if (x == null)
+              Mastercil = Collections.emptyList(); 
+            for (Intent in : Mastercil) {
+              // On creation a chunk counts as received whenever its intent is non-null.
+              boolean s = true;
+              if (in == null)
+                s = false; 
+              armor.add(new ChunkState(s));
+            } 
+            String armor1 = bun.getString(d_2.l("uncompressed_hash_sha256", packName, sliceId));
+            long l3 = bun.getLong(d_2.l("uncompressed_size", packName, sliceId));
+            int armor2 = bun.getInt(d_2.l("patch_format", packName, sliceId), 0);
+            // A nonzero patch format wins and the compression format is stored as 0; otherwise the
+            // patch format is 0.
+            if (armor2 != 0) {
+              pack = new SliceState(sliceId, armor1, l3, armor, 0, armor2);
+            } else {
+              int armor3 = bun.getInt(d_2.l("compression_format", packName, sliceId), 0);
+              pack = new SliceState(sliceId, armor1, l3, armor, armor3, 0);
+            } 
+            arraylist.add(pack);
+          } 
+          PackState armor6 = new PackState(packName, l, i, l2, arraylist, str);
+          PackSession armorSess = new PackSession(sessionId, bun.getInt("app_version_code"), armor6);
+          v9Manager.sessions.put(Integer.valueOf(sessionId), armorSess);
+          return Boolean.valueOf(true);
+      } 
+  }
+
+  /**
+   * Extends the cache one degree at a time. Each step multiplies by a linear factor with term
+   * expTable[d-1+generatorBase]; with base 0, degree 2 is the product of the factors for α^0 and
+   * α^1.
+   */
+  public Polynomial getGeneratorPoly(int degree) {
+    if (degree >= ((List) second).size()) {
+      Polynomial lastGenerator = (Polynomial) ((List) second).get(((List) second).size() - 1);
+      for (int d = ((List) second).size(); d <= degree; d++) {
+        GaloisField gf = (GaloisField) first;
+        Polynomial nextTerm = new Polynomial(gf, new int[] {1, gf.expTable[d - 1 + gf.generatorBase]});
+        if (!lastGenerator.field.equals(gf))
+          throw new IllegalArgumentException("GenericGFPolys do not have same GenericGF field");
+        if (!lastGenerator.isZero() && !nextTerm.isZero()) {
+          int[] aCoefficients = lastGenerator.coefficients;
+          int aLength = aCoefficients.length;
+          int[] bCoefficients = nextTerm.coefficients;
+          int bLength = bCoefficients.length;
+          int[] product = new int[aLength + bLength - 1];
+          for (int i = 0; i < aLength; i++) {
+            int aCoeff = aCoefficients[i];
+            for (int j = 0; j < bLength; j++) {
+              // Addition in GF(2^m) is XOR, so products are accumulated with ^.
+              product[i + j] = lastGenerator.field.multiply(aCoeff, bCoefficients[j]) ^ product[i + j];
+            }
+          }
+          lastGenerator = new Polynomial(lastGenerator.field, product);
+        } else {
+          lastGenerator = lastGenerator.field.zero;
+        }
+        ((List) second).add(lastGenerator);
+      }
+    }
+    return (Polynomial) ((List) second).get(degree);
+  }
+  
+  /**
+   * toEncode holds data followed by ecBytes slots, which are overwritten with the remainder of
+   * data·x^ecBytes divided by the generator. For length 26 and ecBytes 10, 16 data values stay and
+   * the last 10 are replaced.
+   */
+  public void encodeErrorCorrection(int[] toEncode, int ecBytes) {
+	    if (ecBytes == 0) {
+	      throw new IllegalArgumentException("No error correction bytes");
+	    }
+	    int dataBytes = toEncode.length - ecBytes;
+	    // Also rejects ecBytes equal to or above the array length.
+	    if (dataBytes <= 0) {
+	      throw new IllegalArgumentException("No data bytes provided");
+	    }
+	    Polynomial generator = getGeneratorPoly(ecBytes);
+	    int[] infoCoefficients = new int[dataBytes];
+	    System.arraycopy(toEncode, 0, infoCoefficients, 0, dataBytes);
+	    Polynomial info = new Polynomial((GaloisField) first, infoCoefficients);
+	    info = info.multiplyByMonomial(ecBytes, 1);
+	    if (!info.field.equals( (generator.field) ))
+      throw new IllegalArgumentException("GenericGFPolys do not have same GenericGF field");
+    if (generator.isZero())
+      throw new IllegalArgumentException("Divide by 0"); 
+	        Polynomial q = info.field.zero;
+	        int i = generator.getCoefficient(generator.getDegree());
+	        GaloisField gf = info.field;
+	        if (i == 0)
+	          throw new ArithmeticException(); 
+	        // The inverse of the leading coefficient comes from the log tables: α^(size-1-log i).
+	        int inverse = gf.expTable[gf.size - gf.logTable[i] - 1];
+	        Polynomial rem;
+	        Polynomial term;
+	        // Long division: subtract the scaled, shifted generator until the remainder's degree
+	        // drops below the generator's.
+	        for (rem = info; rem.getDegree() >= generator.getDegree() && !rem.isZero(); rem = rem.addOrSubtract(term)) {
+	          int power = rem.getDegree() - generator.getDegree();
+	          int scale = info.field.multiply(rem.getCoefficient(rem.getDegree()), inverse);
+	          term = generator.multiplyByMonomial(power, scale);
+	          GaloisField gf2 = info.field;
+	          Polynomial s = null;
+	          if (power < 0)
+	            throw new IllegalArgumentException(); 
+	          if (scale == 0) {
+	            s = gf2.zero;
+	          } else {
+	            int[] c = new int[power + 1];
+	            c[0] = scale;
+	            s = new Polynomial(gf2, c);
+	          } 
+	          q = q.addOrSubtract(s);
+	        } 
+	    
+	    Polynomial[] results = new Polynomial[] {q, rem};
+	    int[] coefficients = results[1].coefficients;
+	    // The remainder drops leading zeros, so it is left-padded. With ecBytes 10 and 8
+	    // coefficients, 2 zeros come first.
+	    int numZeroCoefficients = ecBytes - coefficients.length;
+	    for (int j = 0; j < numZeroCoefficients; j++) {
+	      toEncode[dataBytes + j] = 0;
+	    }
+	    System.arraycopy(coefficients, 0, toEncode, dataBytes + numZeroCoefficients, coefficients.length);
+	  }
+  
+  /**
+   * Kind 5 reads p0_2 values; every other kind is cast as OSSubscriptionState. The default branch
+   * swallows any Throwable, case 5 only JSONException.
+   */
+  public JSONObject toJsonDiff() {
+      switch (kind)
+      {
+      default: {
+	    JSONObject jSONObject = new JSONObject();
+      	try {
+	        jSONObject.put("from", ((OSSubscriptionState)first).b()); 
+	        jSONObject.put("to", ((OSSubscriptionState)second).b());
+	  } catch (Throwable th) {
+	    th.printStackTrace();
+	  } 
+	    return jSONObject;
+      }
+      case 5: 
+      final JSONObject s = new JSONObject();
+      try {
+          s.put("from", ((p0_2)first).a());
+          s.put("to", ((p0_2)second).a());
+      } catch (JSONException e) {
+
+          e.printStackTrace();
+      }
+      return s;
+      }
+  }
+  
+  /**
+   * Only kinds 5 and 7 print their from/to JSON.
+   */
+  @Override
+  public String toString() {
+	  switch (kind)
+	    {
+	    default:
+      return super.toString();
+	    case 7:
+	    case 5:
+		    return toJsonDiff().toString();
+	    }
+  } 
+}

@@ -1,0 +1,23 @@
+package app.util;
+
+import androidx.annotation.NonNull;
+
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Utilities for collections.
+ */
+public final class CollectionUtils {
+    static {
+        "0123456789abcdef".toCharArray();
+    }
+
+    // Always throws a NullPointerException.
+    @NonNull
+    public static <T> List<T> toList(@NonNull Collection<T> collection) {
+        // No caller ever receives a list, despite the @NonNull return type.
+        throw null;
+    }
+
+}

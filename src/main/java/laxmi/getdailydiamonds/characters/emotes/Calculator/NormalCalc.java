@@ -1,0 +1,119 @@
+package laxmi.getdailydiamonds.characters.emotes.Calculator;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.text.SpannableString;
+import android.text.style.ForegroundColorSpan;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.material.textfield.TextInputEditText;
+import com.safedk.android.utils.Logger;
+
+import app.ads.InterstitialAdManager2;
+
+import app.ads2.NativeAdManager;
+
+import laxmi.getdailydiamonds.characters.emotes.R;
+
+public class NormalCalc extends AppCompatActivity {
+    public TextInputEditText amountInput;
+    public LinearLayout bottomLayout;
+    public ImageView submitButton;
+    public TextView resultView;
+    @Override
+    public void onBackPressed() {
+        InterstitialAdManager2.getInstance().showInterback(NormalCalc.this, new InterstitialAdManager2.AdCallback() {
+            // Logs the call and starts the activity only for a non-null intent.
+            public void startActivityLogged(Activity activity, Intent intent) {
+                Logger.d("SafeDK-Special|SafeDK: Call> Landroid/app/Activity;->startActivity(Landroid/content/Intent;)V");
+                if (intent == null) {
+                    return;
+                }
+                activity.startActivity(intent);
+            }
+
+            @Override
+            public void callbackCall() {
+                Intent intent=new Intent(NormalCalc.this, Calculator.class);
+                startActivityLogged(NormalCalc.this, intent);
+            }
+        });
+    }
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        setContentView(R.layout.activity_normal_calc);
+        NativeAdManager nativeAdManager =new NativeAdManager(NormalCalc.this);
+        nativeAdManager.Native_Banner_Ads(NormalCalc.this,findViewById(R.id.nativeBanner));
+        findViewById(R.id.back).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                onBackPressed();
+            }
+        });
+        submitButton=findViewById(R.id.rl_submit);
+        EditText edittext = findViewById(R.id.usd);
+        bottomLayout = findViewById(R.id.ll_btm);
+        ImageView clear = findViewById(R.id.iv_ok);
+        clear.setOnClickListener(new ClearListener());
+        resultView = findViewById(R.id.tv_msg);
+        TextView textView = findViewById(R.id.tv_msgf);
+        amountInput = findViewById(R.id.usd);
+
+        submitButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (amountInput.getText().toString() != null && !amountInput.getText().toString().isEmpty() && !amountInput.getText().toString().equals("null")) {
+                    View view123 = getCurrentFocus();
+                    if (view123 != null) {
+                        ((InputMethodManager) getSystemService(
+                                INPUT_METHOD_SERVICE)).
+                                hideSoftInputFromWindow(
+                                        view123.getWindowToken(), 0);
+                    }
+                    bottomLayout.setVisibility(View.VISIBLE);
+                    int value = Integer.parseInt(amountInput.getText().toString());
+                    double convert = (value * 35.0);
+                    resultView.setText("Buying This Much Diamonds will cost: \n"+String.valueOf(convert)+" Dollars");
+                    StringBuilder spannable = new StringBuilder();
+                    SpannableString spannableString1 = new SpannableString(String.valueOf(convert));
+                    ForegroundColorSpan colorSpan1= new ForegroundColorSpan(Color.parseColor("#FFCC00"));
+                    spannableString1.setSpan(colorSpan1,0, String.valueOf(convert).length(), 0);
+                    spannable.append(spannableString1);
+                }else {
+                    amountInput.setError("Please Enter Value!");
+                    amountInput.requestFocus();
+                }
+
+            }
+
+        });
+    }
+    public class ClearListener implements View.OnClickListener{
+
+        @Override
+
+        public void onClick(View view) {
+
+            bottomLayout.setVisibility(View.GONE);
+            amountInput.setText("");
+            View view1 = getCurrentFocus();
+            if (view1 != null) {
+                ((InputMethodManager) getSystemService(
+                        INPUT_METHOD_SERVICE)).
+                        hideSoftInputFromWindow(
+                                view1.getWindowToken(), 0);
+            }
+        }
+    }
+}
