@@ -2,7 +2,7 @@ package app.ads;
 
 import java.io.Serializable;
 
-import app.json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Ad settings read from a JSON config. Every value is held as a String, including flags and modes.
@@ -14,104 +14,104 @@ public class AdConfig2 implements Serializable {
      * The annotation value is the JSON key, and it often differs from the field name (ad_banner vs
      * adBanner). Keep it matching the config text exactly.
      */
-    @JsonKey("ad_banner")
+    @SerializedName("ad_banner")
     private String adBanner;
 
-    @JsonKey("ad_bannermax")
+    @SerializedName("ad_bannermax")
     private String adBannermax;
 
-    @JsonKey("ad_inter")
+    @SerializedName("ad_inter")
     private String adInter;
 
-    @JsonKey("ad_inter_back")
+    @SerializedName("ad_inter_back")
     private String adInterBack;
 
-    @JsonKey("ad_inter_splash")
+    @SerializedName("ad_inter_splash")
     private String adInterSplash;
 
-    @JsonKey("ad_native")
+    @SerializedName("ad_native")
     private String adNative;
 
-    @JsonKey("ad_native_med")
+    @SerializedName("ad_native_med")
     private String adNativeMed;
 
-    @JsonKey("admobappopen")
+    @SerializedName("admobappopen")
     private String admobappopen;
 
     /**
      * Kept as text, so callers compare strings and not enum or number values.
      */
-    @JsonKey("ads_mode")
+    @SerializedName("ads_mode")
     private String adsMode;
 
-    @JsonKey("adsurl")
+    @SerializedName("adsurl")
     private String adsurl;
 
-    @JsonKey("adsurl_back")
+    @SerializedName("adsurl_back")
     private String adsurlBack;
 
-    @JsonKey("appopen")
+    @SerializedName("appopen")
     private String appopen;
 
-    @JsonKey("click")
+    @SerializedName("click")
     private String click;
 
-    @JsonKey("clickback")
+    @SerializedName("clickback")
     private String clickback;
 
-    @JsonKey("extrapage")
+    @SerializedName("extrapage")
     private String extrapage;
 
-    @JsonKey("fb_banner")
+    @SerializedName("fb_banner")
     private String fbBanner;
 
-    @JsonKey("fb_inter")
+    @SerializedName("fb_inter")
     private String fbInter;
 
-    @JsonKey("fb_inter_back")
+    @SerializedName("fb_inter_back")
     private String fbInterBack;
 
-    @JsonKey("fb_inter_splash")
+    @SerializedName("fb_inter_splash")
     private String fbInterSplash;
 
-    @JsonKey("fb_native")
+    @SerializedName("fb_native")
     private String fbNative;
 
-    @JsonKey("fb_native_banner")
+    @SerializedName("fb_native_banner")
     private String fbNativeBanner;
 
-    @JsonKey("iron_key")
+    @SerializedName("iron_key")
     private String ironKey;
 
     /**
      * Despite the boolean-style name this is a String. Callers must compare its text, and it may
      * be null.
      */
-    @JsonKey("isBackInter")
+    @SerializedName("isBackInter")
     private String isBackInter;
 
-    @JsonKey("maxint")
+    @SerializedName("maxint")
     private String maxint;
 
-    @JsonKey("maxint_back")
+    @SerializedName("maxint_back")
     private String maxintBack;
 
-    @JsonKey("maxint_splash")
+    @SerializedName("maxint_splash")
     private String maxintSplash;
 
-    @JsonKey("maxnat")
+    @SerializedName("maxnat")
     private String maxnat;
 
-    @JsonKey("maxnatsmall")
+    @SerializedName("maxnatsmall")
     private String maxnatsmall;
 
-    @JsonKey("privacy_policy")
+    @SerializedName("privacy_policy")
     private String privacyPolicy;
 
-    @JsonKey("qureka")
+    @SerializedName("qureka")
     private String qureka;
 
-    @JsonKey("qureka_back")
+    @SerializedName("qureka_back")
     private String qurekaBack;
 
     public String getAdBanner() {

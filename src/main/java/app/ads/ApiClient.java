@@ -1,9 +1,11 @@
 package app.ads;
 
-import c5.w_2;
-import c5.z_2;
-
-import e5.o_2;
+import com.google.gson.FieldNamingPolicy;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.LongSerializationPolicy;
+import com.google.gson.TypeAdapterFactory;
+import com.google.gson.internal.Excluder;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -26,14 +28,14 @@ public class ApiClient {
 
 
     private static Retrofit retrofit = null;
-    public static c5.i_2 gson;
+    public static Gson gson;
     public static OkHttpClient.Builder httpClient;
     static {
-        o_2 excluder = o_2.e;
-        w_2 longSerializationPolicy = w_2.DEFAULT;
-        c5.b_2 fieldNamingPolicy = c5.b_2.IDENTITY;
+        Excluder excluder = Excluder.DEFAULT;
+        LongSerializationPolicy longSerializationPolicy = LongSerializationPolicy.DEFAULT;
+        FieldNamingPolicy fieldNamingPolicy = FieldNamingPolicy.IDENTITY;
         HashMap instanceCreators = new HashMap<>();
-        List<z_2> factories = new ArrayList<>();
+        List<TypeAdapterFactory> factories = new ArrayList<>();
         List hierarchyFactories = new ArrayList<>();
         // Both lists are empty here, so size is 0 + 0 + 3 = 3, used only as the initial capacity,
         // and allFactories stays empty.
@@ -44,9 +46,9 @@ public class ApiClient {
         ArrayList reversedHierarchyFactories = new ArrayList<>(hierarchyFactories);
         Collections.reverse(reversedHierarchyFactories);
         allFactories.addAll(reversedHierarchyFactories);
-        gson=new c5.i_2(excluder, fieldNamingPolicy, instanceCreators,
-                false, false, false, true, false, true, false, longSerializationPolicy, null, 2, 2,
-                factories,  hierarchyFactories, allFactories);
+        // The default excluder, html-safe, lenient, DEFAULT date styles (2, 2), no extra factories.
+        gson=new GsonBuilder().setFieldNamingPolicy(fieldNamingPolicy)
+                .setLongSerializationPolicy(longSerializationPolicy).setDateFormat(2, 2).setLenient().create();
         httpClient = new OkHttpClient.Builder();
 
     }
