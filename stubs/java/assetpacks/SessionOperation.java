@@ -1,0 +1,5 @@
+// Stand-in for Play Core's asset pack session operation marker.
+package assetpacks;
+
+public interface SessionOperation {
+}

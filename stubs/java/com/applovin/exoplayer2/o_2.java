@@ -1,0 +1,10 @@
+// Stand-in for a shortened value class of AppLovin's bundled ExoPlayer: restored from a Bundle.
+package com.applovin.exoplayer2;
+
+import android.os.Bundle;
+
+public final class o_2 {
+    public static g_2 b(Bundle bundle) {
+        return null;
+    }
+}

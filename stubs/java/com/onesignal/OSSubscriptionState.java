@@ -1,0 +1,10 @@
+// Stand-in for OneSignal's OSSubscriptionState: its JSON form.
+package com.onesignal;
+
+import org.json.JSONObject;
+
+public class OSSubscriptionState {
+    public JSONObject b() {
+        return null;
+    }
+}

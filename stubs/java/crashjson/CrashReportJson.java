@@ -1,0 +1,24 @@
+// Stand-in for a crash reporter's JSON report codec: its encoder and readers.
+package crashjson;
+
+import android.util.JsonReader;
+
+import encoding.DataEncoder;
+
+import java.io.IOException;
+
+public final class CrashReportJson {
+    public static DataEncoder ENCODER;
+
+    public static Object readObject(JsonReader reader) {
+        return null;
+    }
+
+    public static Object readEntry(JsonReader reader) {
+        return null;
+    }
+
+    public interface ObjectParser {
+        Object parse(JsonReader reader) throws IOException;
+    }
+}

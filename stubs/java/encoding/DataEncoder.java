@@ -1,0 +1,5 @@
+// Stand-in for Firebase encoders' DataEncoder: turns report objects into text.
+package encoding;
+
+public interface DataEncoder {
+}

@@ -1,0 +1,12 @@
+// Stand-in for Meta SDK's error report upload callback: made from the reports it sends.
+package sdk;
+
+import java.util.List;
+
+public final class ReportsCallback {
+    public final List reports;
+
+    public ReportsCallback(List reports) {
+        this.reports = reports;
+    }
+}
