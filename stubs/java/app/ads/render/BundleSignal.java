@@ -1,0 +1,12 @@
+// Stand-in for AdMob's internal bundle signal: made from its bundle.
+package app.ads.render;
+
+import android.os.Bundle;
+
+public final class BundleSignal {
+    public final Bundle bundle;
+
+    public BundleSignal(Bundle bundle) {
+        this.bundle = bundle;
+    }
+}

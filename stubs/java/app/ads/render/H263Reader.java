@@ -1,0 +1,10 @@
+// Stand-in for a bundled ExoPlayer's H263Reader: made from its UserDataReader.
+package app.ads.render;
+
+public final class H263Reader {
+    public final UserDataReader userDataReader;
+
+    public H263Reader(UserDataReader userDataReader) {
+        this.userDataReader = userDataReader;
+    }
+}

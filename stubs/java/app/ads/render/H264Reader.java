@@ -1,0 +1,10 @@
+// Stand-in for a bundled ExoPlayer's H264Reader: made from its SeiReader.
+package app.ads.render;
+
+public final class H264Reader {
+    public final SeiReader seiReader;
+
+    public H264Reader(SeiReader seiReader) {
+        this.seiReader = seiReader;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a bundled media parser's identification header.
+package app.ads.render;
+
+public class IdHeader {
+}

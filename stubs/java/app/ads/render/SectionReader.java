@@ -1,0 +1,10 @@
+// Stand-in for a bundled ExoPlayer's SectionReader: made from its payload reader.
+package app.ads.render;
+
+public final class SectionReader {
+    public final RequestModule payloadReader;
+
+    public SectionReader(RequestModule payloadReader) {
+        this.payloadReader = payloadReader;
+    }
+}

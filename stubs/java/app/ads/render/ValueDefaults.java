@@ -1,0 +1,10 @@
+// Stand-in for AdMob's internal value defaults: made from its mode.
+package app.ads.render;
+
+public final class ValueDefaults {
+    public final int mode;
+
+    public ValueDefaults(int mode) {
+        this.mode = mode;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for an AdMob internal coded exception (shortened name e11): a message, a cause and an error code.
+package app.ads.render;
+
+public class e11 extends Exception {
+    public final int errorCode;
+
+    public e11(String message, Throwable cause, int errorCode) {
+        super(message, cause);
+        this.errorCode = errorCode;
+    }
+
+    public e11(Throwable cause, int errorCode) {
+        super(cause);
+        this.errorCode = errorCode;
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for Play services' BaseGmsClient (shortened name b_2): its connection callbacks.
+package com.google.android.gms.common.internal;
+
+import android.os.Bundle;
+
+import connection.ConnectionFailure;
+
+public class b_2 {
+    public interface a_2 {
+        void A(Bundle connectionHint);
+
+        void r(int cause);
+    }
+
+    public interface b_3 {
+        void x(ConnectionFailure result);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a bundled ExoPlayer extractor (shortened name b0_2): made from its flags.
+package com.google.android.gms.internal.ads;
+
+public class b0_2 {
+    public final int flags;
+
+    public b0_2(int flags) {
+        this.flags = flags;
+    }
+}

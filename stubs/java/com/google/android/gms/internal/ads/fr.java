@@ -1,0 +1,17 @@
+// Stand-in for Tink's AesCtrKeyManager factory (shortened name fr): made from its kind.
+package com.google.android.gms.internal.ads;
+
+public class fr {
+    public final int kind;
+
+    public fr(int kind) {
+        this.kind = kind;
+    }
+
+    public hs a() {
+        return null;
+    }
+
+    public static void k(Object params) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Play services' IObjectWrapper: a wrapped remote object.
+package dynamic;
+
+public interface RemoteObject {
+}
