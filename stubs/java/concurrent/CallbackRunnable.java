@@ -3,7 +3,7 @@ package concurrent;
 
 import app.ads.render.PendingResult;
 
-public final class CallbackRunnable implements Runnable {
+public class CallbackRunnable implements Runnable {
     public final PendingResult future;
     public final Object callback;
 

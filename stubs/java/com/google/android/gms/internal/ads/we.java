@@ -1,5 +1,5 @@
-// Stand-in for an AdMob internal signal dependency (shortened name we).
+// Stand-in for the Google Mobile Ads SDK's internal type we: declares only the members the code calls.
 package com.google.android.gms.internal.ads;
 
-public class we {
+public interface we {
 }

@@ -1,0 +1,12 @@
+// Stand-in for Play services' ApiException: made from its status.
+package api;
+
+import com.google.android.gms.common.api.Status;
+
+public class ApiException extends Exception {
+    public final Status status;
+
+    public ApiException(Status status) {
+        this.status = status;
+    }
+}

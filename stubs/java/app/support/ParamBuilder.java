@@ -1,0 +1,8 @@
+// Stand-in for Firebase Analytics' event parameter proto builder.
+package app.support;
+
+public class ParamBuilder {
+    public ParamBuilder setName(String name) {
+        return this;
+    }
+}

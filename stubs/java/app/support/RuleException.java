@@ -1,0 +1,5 @@
+// Stand-in for Firebase Analytics' rule engine exception.
+package app.support;
+
+public class RuleException extends Exception {
+}

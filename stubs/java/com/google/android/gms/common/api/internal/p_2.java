@@ -1,0 +1,14 @@
+// Stand-in for Play services' per-API client holder (shortened name p_2): its manager and client.
+package com.google.android.gms.common.api.internal;
+
+import com.google.android.gms.common.api.a_2;
+
+import common.ConnectionResult;
+
+public class p_2 {
+    public c_2 o;
+    public a_2.f_2 d;
+
+    public void q(ConnectionResult result, Exception exception) {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for an AdMob internal request callback (shortened name g1_2): made from its runner.
+package com.google.android.gms.internal.ads;
+
+import app.ads.render.AdRequestRunner;
+
+public final class g1_2 {
+    public final AdRequestRunner runner;
+
+    public g1_2(AdRequestRunner runner) {
+        this.runner = runner;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for an AdMob internal measurement proxy (shortened name ha): made from its SDK.
+package com.google.android.gms.internal.ads;
+
+import sdk.MeasurementSdk;
+
+public final class ha {
+    public final MeasurementSdk sdk;
+
+    public ha(MeasurementSdk sdk) {
+        this.sdk = sdk;
+    }
+}

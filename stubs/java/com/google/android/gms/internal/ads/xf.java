@@ -1,0 +1,18 @@
+// Stand-in for AdMob's IMeasurementManager proxy (shortened name xf): made from its binder.
+package com.google.android.gms.internal.ads;
+
+import android.os.IBinder;
+
+import wrapper.ObjectHolder;
+
+public class xf implements yf {
+    public final IBinder remote;
+
+    public xf(IBinder remote) {
+        this.remote = remote;
+    }
+
+    @Override
+    public void D(ObjectHolder context, ha proxy) {
+    }
+}

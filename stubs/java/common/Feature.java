@@ -1,0 +1,5 @@
+// Stand-in for Play services' Feature: a named API feature.
+package common;
+
+public class Feature {
+}

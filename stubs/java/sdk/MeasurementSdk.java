@@ -1,0 +1,5 @@
+// Stand-in for the measurement SDK's core object.
+package sdk;
+
+public class MeasurementSdk {
+}
