@@ -4,9 +4,6 @@ package api;
 import com.google.android.gms.common.api.Status;
 
 public class ApiException extends Exception {
-    public final Status status;
-
     public ApiException(Status status) {
-        this.status = status;
     }
 }

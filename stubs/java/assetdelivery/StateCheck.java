@@ -1,14 +1,9 @@
-// Stand-in for Play Asset Delivery's state check: holds its lock and bundle.
+// Stand-in for Play Asset Delivery's state check: made from its lock and bundle.
 package assetdelivery;
 
 import android.os.Bundle;
 
 public final class StateCheck {
-    public final StateLock lock;
-    public final Bundle bundle;
-
     public StateCheck(StateLock lock, Bundle bundle) {
-        this.lock = lock;
-        this.bundle = bundle;
     }
 }

@@ -1,22 +1,14 @@
-// Stand-in for Play Core's asset pack slice state: holds its fields.
+// Stand-in for Play Core's asset pack slice state: its id and chunks.
 package assetpacks;
 
 import java.util.List;
 
 public final class SliceState {
     public final String id;
-    public final String hash;
-    public final long size;
     public final List chunks;
-    public final int compressionFormat;
-    public final int patchFormat;
 
     public SliceState(String id, String hash, long size, List chunks, int compressionFormat, int patchFormat) {
         this.id = id;
-        this.hash = hash;
-        this.size = size;
         this.chunks = chunks;
-        this.compressionFormat = compressionFormat;
-        this.patchFormat = patchFormat;
     }
 }

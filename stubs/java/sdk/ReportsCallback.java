@@ -4,9 +4,6 @@ package sdk;
 import java.util.List;
 
 public final class ReportsCallback {
-    public final List reports;
-
     public ReportsCallback(List reports) {
-        this.reports = reports;
     }
 }

@@ -2,9 +2,6 @@
 package symbols;
 
 public final class SentinelValue {
-    public final String symbol;
-
     public SentinelValue(String symbol) {
-        this.symbol = symbol;
     }
 }

@@ -1,10 +1,7 @@
-// Stand-in for Play services' ObjectWrapper: holds its object.
+// Stand-in for Play services' ObjectWrapper: made from its object.
 package wrapper;
 
 public class ObjectHolder<T> {
-    public final T object;
-
     public ObjectHolder(T object) {
-        this.object = object;
     }
 }

@@ -2,11 +2,6 @@
 package app.dispatch;
 
 public class BaseClient {
-    public final Object context;
-    public final Object options;
-
     public BaseClient(Object context, Object options) {
-        this.context = context;
-        this.options = options;
     }
 }

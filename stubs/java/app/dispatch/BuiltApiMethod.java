@@ -4,10 +4,7 @@ package app.dispatch;
 import common.Feature;
 
 public final class BuiltApiMethod extends ApiMethod {
-    public final ApiMethod.Builder builder;
-
     public BuiltApiMethod(ApiMethod.Builder builder, Feature[] features, boolean autoResolve, int requiredVersion) {
         super(features, autoResolve, requiredVersion);
-        this.builder = builder;
     }
 }

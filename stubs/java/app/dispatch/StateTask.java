@@ -2,10 +2,7 @@
 package app.dispatch;
 
 public abstract class StateTask {
-    public final ClientState state;
-
     public StateTask(ClientState state) {
-        this.state = state;
     }
 
     public abstract void execute();

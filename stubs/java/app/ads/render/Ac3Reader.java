@@ -2,9 +2,6 @@
 package app.ads.render;
 
 public final class Ac3Reader {
-    public final String language;
-
     public Ac3Reader(String language) {
-        this.language = language;
     }
 }

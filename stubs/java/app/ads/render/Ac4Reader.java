@@ -2,9 +2,6 @@
 package app.ads.render;
 
 public final class Ac4Reader {
-    public final String language;
-
     public Ac4Reader(String language) {
-        this.language = language;
     }
 }

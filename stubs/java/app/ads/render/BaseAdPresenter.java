@@ -9,10 +9,7 @@ import com.google.android.gms.ads.internal.client.zzq;
 import com.google.android.gms.internal.ads.sk;
 
 public abstract class BaseAdPresenter {
-    public final PresenterParent parent;
-
     public BaseAdPresenter(PresenterParent parent) {
-        this.parent = parent;
     }
 
     public abstract void pause();

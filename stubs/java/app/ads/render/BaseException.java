@@ -2,10 +2,7 @@
 package app.ads.render;
 
 public class BaseException extends Exception {
-    public final int errorCode;
-
     public BaseException(Throwable cause, int errorCode) {
         super(cause);
-        this.errorCode = errorCode;
     }
 }

@@ -4,9 +4,6 @@ package app.ads.render;
 import android.os.Bundle;
 
 public final class BundleSignal {
-    public final Bundle bundle;
-
     public BundleSignal(Bundle bundle) {
-        this.bundle = bundle;
     }
 }

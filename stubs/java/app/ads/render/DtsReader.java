@@ -2,9 +2,6 @@
 package app.ads.render;
 
 public final class DtsReader {
-    public final String language;
-
     public DtsReader(String language) {
-        this.language = language;
     }
 }

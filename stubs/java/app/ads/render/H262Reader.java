@@ -2,9 +2,6 @@
 package app.ads.render;
 
 public final class H262Reader {
-    public final UserDataReader userDataReader;
-
     public H262Reader(UserDataReader userDataReader) {
-        this.userDataReader = userDataReader;
     }
 }

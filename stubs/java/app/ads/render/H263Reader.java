@@ -2,9 +2,6 @@
 package app.ads.render;
 
 public final class H263Reader {
-    public final UserDataReader userDataReader;
-
     public H263Reader(UserDataReader userDataReader) {
-        this.userDataReader = userDataReader;
     }
 }

@@ -2,9 +2,6 @@
 package app.ads.render;
 
 public final class H264Reader {
-    public final SeiReader seiReader;
-
     public H264Reader(SeiReader seiReader) {
-        this.seiReader = seiReader;
     }
 }

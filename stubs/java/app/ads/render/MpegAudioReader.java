@@ -2,9 +2,6 @@
 package app.ads.render;
 
 public final class MpegAudioReader {
-    public final String language;
-
     public MpegAudioReader(String language) {
-        this.language = language;
     }
 }

@@ -2,11 +2,6 @@
 package app.ads.render;
 
 public class RequestModule {
-    public final String mimeType;
-    public final int mode;
-
     public RequestModule(String mimeType, int mode) {
-        this.mimeType = mimeType;
-        this.mode = mode;
     }
 }

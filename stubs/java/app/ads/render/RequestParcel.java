@@ -2,9 +2,6 @@
 package app.ads.render;
 
 public final class RequestParcel {
-    public final Object request;
-
     public RequestParcel(Object request) {
-        this.request = request;
     }
 }

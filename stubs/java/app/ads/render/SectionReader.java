@@ -2,9 +2,6 @@
 package app.ads.render;
 
 public final class SectionReader {
-    public final RequestModule payloadReader;
-
     public SectionReader(RequestModule payloadReader) {
-        this.payloadReader = payloadReader;
     }
 }

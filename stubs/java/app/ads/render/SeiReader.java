@@ -4,9 +4,6 @@ package app.ads.render;
 import java.util.List;
 
 public final class SeiReader {
-    public final List formats;
-
     public SeiReader(List formats) {
-        this.formats = formats;
     }
 }

@@ -4,13 +4,9 @@ package app.ads.render;
 import java.util.List;
 
 public final class SubtitleMetadataReader {
-    public final List subtitleInfos;
-
     public SubtitleMetadataReader() {
-        this.subtitleInfos = null;
     }
 
     public SubtitleMetadataReader(List subtitleInfos) {
-        this.subtitleInfos = subtitleInfos;
     }
 }

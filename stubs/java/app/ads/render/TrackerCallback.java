@@ -2,9 +2,6 @@
 package app.ads.render;
 
 public final class TrackerCallback {
-    public final RequestTracker tracker;
-
     public TrackerCallback(RequestTracker tracker) {
-        this.tracker = tracker;
     }
 }

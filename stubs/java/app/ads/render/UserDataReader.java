@@ -4,9 +4,6 @@ package app.ads.render;
 import java.util.List;
 
 public final class UserDataReader {
-    public final List formats;
-
     public UserDataReader(List formats) {
-        this.formats = formats;
     }
 }

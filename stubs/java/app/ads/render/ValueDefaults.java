@@ -2,9 +2,6 @@
 package app.ads.render;
 
 public final class ValueDefaults {
-    public final int mode;
-
     public ValueDefaults(int mode) {
-        this.mode = mode;
     }
 }

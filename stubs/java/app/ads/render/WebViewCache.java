@@ -4,10 +4,7 @@ package app.ads.render;
 import android.webkit.WebView;
 
 public final class WebViewCache {
-    public final WebView webView;
-
     public WebViewCache(WebView webView) {
-        this.webView = webView;
     }
 
     public void clear() {

@@ -2,15 +2,11 @@
 package app.ads.render;
 
 public class e11 extends Exception {
-    public final int errorCode;
-
     public e11(String message, Throwable cause, int errorCode) {
         super(message, cause);
-        this.errorCode = errorCode;
     }
 
     public e11(Throwable cause, int errorCode) {
         super(cause);
-        this.errorCode = errorCode;
     }
 }

@@ -4,10 +4,7 @@ package app.ads.render;
 import com.google.android.gms.internal.ads.e_2;
 
 public final class j41 {
-    public final Object supplier;
-
     public j41(Object supplier) {
-        this.supplier = supplier;
     }
 
     public e_2 b(int flags) {

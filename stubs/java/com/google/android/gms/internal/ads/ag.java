@@ -6,10 +6,7 @@ import app.ads.render.EsInfo;
 import java.util.List;
 
 public class ag {
-    public final rn helper;
-
     public ag(rn helper) {
-        this.helper = helper;
     }
 
     public List f(EsInfo esInfo) {

@@ -2,9 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 public class b0_2 {
-    public final int flags;
-
     public b0_2(int flags) {
-        this.flags = flags;
     }
 }

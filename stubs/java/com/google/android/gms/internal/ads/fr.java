@@ -2,10 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public class fr {
-    public final int kind;
-
     public fr(int kind) {
-        this.kind = kind;
     }
 
     public hs a() {

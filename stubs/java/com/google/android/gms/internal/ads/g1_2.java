@@ -4,9 +4,6 @@ package com.google.android.gms.internal.ads;
 import app.ads.render.AdRequestRunner;
 
 public final class g1_2 {
-    public final AdRequestRunner runner;
-
     public g1_2(AdRequestRunner runner) {
-        this.runner = runner;
     }
 }

@@ -4,9 +4,6 @@ package com.google.android.gms.internal.ads;
 import sdk.MeasurementSdk;
 
 public final class ha {
-    public final MeasurementSdk sdk;
-
     public ha(MeasurementSdk sdk) {
-        this.sdk = sdk;
     }
 }

@@ -8,10 +8,7 @@ import java.security.GeneralSecurityException;
 import java.util.Map;
 
 public abstract class hs {
-    public final Class keyFormatClass;
-
     public hs(Class keyFormatClass) {
-        this.keyFormatClass = keyFormatClass;
     }
 
     public abstract ProtoMessage a(ProtoMessage keyFormat) throws GeneralSecurityException;

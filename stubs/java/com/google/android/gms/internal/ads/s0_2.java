@@ -2,11 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 public final class s0_2 {
-    public final boolean exposeId3;
-    public final String language;
-
     public s0_2(boolean exposeId3, String language) {
-        this.exposeId3 = exposeId3;
-        this.language = language;
     }
 }

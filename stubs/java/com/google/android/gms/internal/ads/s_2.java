@@ -5,10 +5,7 @@ import android.view.View;
 import android.view.ViewTreeObserver;
 
 public class s_2 {
-    public final View view;
-
     public s_2(View view) {
-        this.view = view;
     }
 
     public ViewTreeObserver c() {

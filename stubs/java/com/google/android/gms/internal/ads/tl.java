@@ -7,18 +7,7 @@ import android.os.Looper;
 import com.google.android.gms.common.internal.b_2;
 
 public class tl {
-    public final Context context;
-    public final Looper looper;
-    public final b_2.a_2 connectionCallbacks;
-    public final b_2.b_3 failedListener;
-    public final int minVersion;
-
     public tl(Context context, Looper looper, b_2.a_2 connectionCallbacks, b_2.b_3 failedListener, int minVersion) {
-        this.context = context;
-        this.looper = looper;
-        this.connectionCallbacks = connectionCallbacks;
-        this.failedListener = failedListener;
-        this.minVersion = minVersion;
     }
 
     public d4_2 f() {

@@ -4,9 +4,6 @@ package com.google.android.gms.internal.ads;
 import app.ads.render.SeiReader;
 
 public final class u0_2 {
-    public final SeiReader seiReader;
-
     public u0_2(SeiReader seiReader) {
-        this.seiReader = seiReader;
     }
 }

@@ -2,9 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 public final class v0_2 {
-    public final String language;
-
     public v0_2(String language) {
-        this.language = language;
     }
 }

@@ -2,9 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 public final class w0_2 {
-    public final Object reader;
-
     public w0_2(Object reader) {
-        this.reader = reader;
     }
 }

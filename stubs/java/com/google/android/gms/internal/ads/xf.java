@@ -6,10 +6,7 @@ import android.os.IBinder;
 import wrapper.ObjectHolder;
 
 public class xf implements yf {
-    public final IBinder remote;
-
     public xf(IBinder remote) {
-        this.remote = remote;
     }
 
     @Override

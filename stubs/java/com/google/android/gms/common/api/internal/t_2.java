@@ -2,9 +2,6 @@
 package com.google.android.gms.common.api.internal;
 
 public abstract class t_2 {
-    public final int reason;
-
     public t_2(int reason) {
-        this.reason = reason;
     }
 }
