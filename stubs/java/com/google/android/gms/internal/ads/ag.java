@@ -1,12 +1,15 @@
-// Stand-in for a bundled ExoPlayer's DefaultTsPayloadReaderFactory (shortened name ag): made from its helper.
+// Stand-in for the Google Mobile Ads SDK's internal type ag: only the members the code uses, each doing nothing.
 package com.google.android.gms.internal.ads;
 
 import app.ads.render.EsInfo;
 
 import java.util.List;
 
-public class ag {
-    public ag(rn helper) {
+public class ag implements java.util.function.Consumer {
+    public ag(Object a0) {
+    }
+
+    public void accept(Object a0) {
     }
 
     public List f(EsInfo esInfo) {

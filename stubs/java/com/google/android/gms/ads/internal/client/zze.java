@@ -1,5 +1,5 @@
-// Stand-in for AdMob's zze (an internal client parcel).
+// Stand-in for the Google Mobile Ads SDK's internal type zze: declares only the members the code calls.
 package com.google.android.gms.ads.internal.client;
 
-public class zze {
+public interface zze {
 }
