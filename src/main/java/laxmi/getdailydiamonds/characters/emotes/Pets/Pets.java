@@ -1,0 +1,10 @@
+package laxmi.getdailydiamonds.characters.emotes.Pets;
+
+import laxmi.getdailydiamonds.characters.emotes.SectionList;
+
+public class Pets extends SectionList {
+
+    public Pets() {
+        super(new PetsView().origintalTitle, PetsView.class);
+    }
+}
