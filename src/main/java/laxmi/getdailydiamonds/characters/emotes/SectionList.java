@@ -12,7 +12,8 @@ import app.ads.InterstitialAdManager;
 
 /**
  * The list of one section: its titles, in the order of the detail screen's arrays. A tap goes
- * through the interstitial and then opens the detail screen with the position as "Data".
+ * through the interstitial and then opens the detail screen with the position as "Data". Each list
+ * takes the titles array of a detail screen instance, so its positions are the detail's indices.
  */
 public abstract class SectionList extends AppCompatActivity {
 

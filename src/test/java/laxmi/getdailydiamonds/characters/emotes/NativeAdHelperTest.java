@@ -3,7 +3,6 @@ package laxmi.getdailydiamonds.characters.emotes;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -31,8 +30,7 @@ public class NativeAdHelperTest {
 
     /** Opens a detail screen, lets the loads complete and returns its Full_Native_ads container. */
     private static ViewGroup container() {
-        Intent intent = new Intent().setClassName("laxmi.getdailydiamonds.characters.emotes", PetsView.class.getName());
-        PetsView screen = Robolectric.buildActivity(PetsView.class, intent).setup().get();
+        PetsView screen = Robolectric.buildActivity(PetsView.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         return screen.findViewById(R.id.Full_Native_ads);
     }

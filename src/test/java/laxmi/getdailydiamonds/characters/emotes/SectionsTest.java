@@ -66,12 +66,13 @@ public class SectionsTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf((ListView) main.findViewById(R.id.list)).performItemClick(entry);
 
-        ListView items = next(main, list).findViewById(R.id.list);
+        Activity listScreen = next(main, list);
+        ListView items = listScreen.findViewById(R.id.list);
         assertEquals(title, items.getAdapter().getItem(position));
         shadowOf(items).performItemClick(position);
         assertEquals(3, InterstitialAdManager.click);
 
-        Activity screen = next((Activity) items.getContext(), detail);
+        Activity screen = next(listScreen, detail);
         assertEquals(position, screen.getIntent().getIntExtra("Data", -1));
         assertEquals(title, ((TextView) screen.findViewById(titleId)).getText().toString());
         assertTrue(((TextView) screen.findViewById(R.id.secoundtext)).getText().toString().startsWith(textStart));
@@ -131,9 +132,7 @@ public class SectionsTest {
 
     @Test
     public void claimShowsToastAndReturnsToMainActivity() {
-        Intent intent = new Intent().putExtra("Data", 2);
-        WeaponsView screen = Robolectric.buildActivity(WeaponsView.class,
-                intent.setClassName("laxmi.getdailydiamonds.characters.emotes", WeaponsView.class.getName())).setup().get();
+        WeaponsView screen = Robolectric.buildActivity(WeaponsView.class, new Intent().putExtra("Data", 2)).setup().get();
 
         screen.findViewById(R.id.cliam).performClick();
 
