@@ -6,11 +6,13 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.applovin.mediation.MaxAd;
+import com.applovin.mediation.MaxAdRevenueListener;
 import com.applovin.mediation.MaxError;
 
 public class MaxNativeAdLoader {
     private final String adUnitId;
     private MaxNativeAdListener listener;
+    private MaxAdRevenueListener revenueListener;
 
     public MaxNativeAdLoader(String adUnitId, Context context) {
         this.adUnitId = adUnitId;
@@ -20,7 +22,14 @@ public class MaxNativeAdLoader {
         this.listener = listener;
     }
 
-    /** Completes later on the main looper: the view filled from the unit id, failed without one. */
+    public void setRevenueListener(MaxAdRevenueListener revenueListener) {
+        this.revenueListener = revenueListener;
+    }
+
+    /**
+     * Completes later on the main looper: the view filled from the unit id, failed without one.
+     * A loaded ad then reports its revenue paid to the revenue listener, if one is set.
+     */
     public void loadAd(MaxNativeAdView view) {
         new Handler(Looper.getMainLooper()).post(() -> {
             if (adUnitId != null && !adUnitId.isEmpty()) {
@@ -28,6 +37,9 @@ public class MaxNativeAdLoader {
                 view.getBodyTextView().setText("Native ad of unit " + adUnitId);
                 MaxAd ad = () -> adUnitId;
                 listener.onNativeAdLoaded(view, ad);
+                if (revenueListener != null) {
+                    revenueListener.onAdRevenuePaid(ad);
+                }
             } else {
                 listener.onNativeAdLoadFailed(adUnitId, new MaxError() {
                     @Override

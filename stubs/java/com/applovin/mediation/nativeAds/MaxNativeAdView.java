@@ -1,4 +1,4 @@
-// Stand-in for AppLovin MAX's MaxNativeAdView: the binder's layout, inflated into a frame.
+// Stand-in for AppLovin MAX's MaxNativeAdView: the binder's view, or its layout inflated, in a frame.
 package com.applovin.mediation.nativeAds;
 
 import android.content.Context;
@@ -12,7 +12,11 @@ public class MaxNativeAdView extends FrameLayout {
 
     public MaxNativeAdView(MaxNativeAdViewBinder binder, Context context) {
         super(context);
-        LayoutInflater.from(context).inflate(binder.layoutResourceId, this, true);
+        if (binder.mainView != null) {
+            addView(binder.mainView);
+        } else {
+            LayoutInflater.from(context).inflate(binder.layoutResourceId, this, true);
+        }
         titleTextView = findViewById(binder.titleTextViewId);
         bodyTextView = findViewById(binder.bodyTextViewId);
     }
