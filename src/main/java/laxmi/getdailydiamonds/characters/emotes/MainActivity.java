@@ -9,6 +9,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.ads.InterstitialAdManager;
 import laxmi.getdailydiamonds.characters.emotes.Bundles.Bundles;
+import laxmi.getdailydiamonds.characters.emotes.Calculator.Calculator;
 import laxmi.getdailydiamonds.characters.emotes.Characters.Character;
 import laxmi.getdailydiamonds.characters.emotes.Emotes.Emotes;
 import laxmi.getdailydiamonds.characters.emotes.GetDiamond.GetDiamond;
@@ -18,15 +19,15 @@ import laxmi.getdailydiamonds.characters.emotes.Vehicles.Vehicles;
 import laxmi.getdailydiamonds.characters.emotes.Weapons.Weapons;
 
 /**
- * The main screen Splash opens: a menu of the sections. Each entry goes through the interstitial
- * and then opens its list.
+ * The main screen Splash opens: a menu of the sections and the calculators. Each entry goes
+ * through the interstitial and then opens its list, or the calculators' screen.
  */
 public class MainActivity extends AppCompatActivity {
 
     private final String[] entries = {"Characters", "Pets", "Emotes", "Vehicles", "Weapons", "Bundles",
-            "Parachutes", "Get Diamonds"};
+            "Parachutes", "Get Diamonds", "Calculators"};
     private final Class<?>[] screens = {Character.class, Pets.class, Emotes.class, Vehicles.class,
-            Weapons.class, Bundles.class, Parachute.class, GetDiamond.class};
+            Weapons.class, Bundles.class, Parachute.class, GetDiamond.class, Calculator.class};
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

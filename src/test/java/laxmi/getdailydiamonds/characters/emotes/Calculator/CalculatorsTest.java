@@ -4,8 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import app.ads.AdConfig;
@@ -15,6 +17,7 @@ import app.ads.InterstitialAdManager2;
 import java.util.Arrays;
 import java.util.List;
 
+import laxmi.getdailydiamonds.characters.emotes.MainActivity;
 import laxmi.getdailydiamonds.characters.emotes.R;
 
 import org.junit.Before;
@@ -88,8 +91,13 @@ public class CalculatorsTest {
     }
 
     @Test
-    public void calculatorScreenOpensEachCalculator() {
-        Activity screen = Robolectric.buildActivity(Calculator.class).setup().get();
+    public void menuEntryOpensTheCalculatorScreenWhichOpensEachCalculator() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf((ListView) main.findViewById(R.id.list)).performItemClick(8);
+        Intent opened = shadowOf(main).getNextStartedActivity();
+        assertEquals(Calculator.class.getName(), opened.getComponent().getClassName());
+
+        Activity screen = Robolectric.buildActivity(Calculator.class, opened).setup().get();
         int[] buttons = {R.id.basic_calc, R.id.normal_calc, R.id.advance_calc};
         for (int i = 0; i < buttons.length; i++) {
             InterstitialAdManager.click = 1;
