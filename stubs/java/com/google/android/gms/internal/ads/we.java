@@ -1,7 +1,5 @@
-// Stand-in for the Google Mobile Ads SDK's internal type we: only the members the code uses, each doing nothing.
+// Stand-in for the Google Mobile Ads SDK's internal type we: declares only the members the code calls.
 package com.google.android.gms.internal.ads;
 
-public class we {
-    public we(int a0) {
-    }
+public interface we {
 }

@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's internal type gq0: only the members the code uses, each doing nothing.
+package app.ads.render;
+
+public class gq0 {
+    public static cc1 a;
+}
