@@ -1,6 +1,10 @@
-// Stand-in for the ad SDK's internal type cc1: declares only the members the code calls.
+// Stand-in for the ad SDK's internal provider type: zzb() hands back the binding, get() is the same call.
 package app.ads.render;
 
-public interface cc1 {
+public interface cc1 extends InstanceProvider, Provider {
     Object zzb();
+
+    default Object get() {
+        return zzb();
+    }
 }

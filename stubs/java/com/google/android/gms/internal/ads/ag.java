@@ -1,18 +1,10 @@
 // Stand-in for the Google Mobile Ads SDK's internal type ag: only the members the code uses, each doing nothing.
 package com.google.android.gms.internal.ads;
 
-import app.ads.render.EsInfo;
-
-import java.util.List;
-
 public class ag implements java.util.function.Consumer {
     public ag(Object a0) {
     }
 
     public void accept(Object a0) {
-    }
-
-    public List f(EsInfo esInfo) {
-        return null;
     }
 }

@@ -1,8 +1,5 @@
-// Stand-in for an AdMob internal settings holder (shortened name bi): its settings JSON.
+// Stand-in for the Google Mobile Ads SDK's internal type bi: declares only the members the code calls.
 package com.google.android.gms.internal.ads;
 
-import org.json.JSONObject;
-
-public class bi {
-    public JSONObject m;
+public interface bi {
 }

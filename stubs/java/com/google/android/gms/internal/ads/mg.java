@@ -8,7 +8,7 @@ public class mg {
     public mg(int a0, int a1) {
     }
 
-    public app.ads.render.cc1 g() {
+    public app.ads.render.zb1 g() {
         return null;
     }
 

@@ -1,6 +1,5 @@
-// Stand-in for an AdMob internal ad request (shortened name rk): its timeout.
+// Stand-in for the Google Mobile Ads SDK's internal type rk: declares only the members the code calls.
 package com.google.android.gms.internal.ads;
 
-public class rk {
-    public long S;
+public interface rk {
 }

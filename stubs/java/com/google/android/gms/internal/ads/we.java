@@ -1,5 +1,7 @@
-// Stand-in for the Google Mobile Ads SDK's internal type we: declares only the members the code calls.
+// Stand-in for the Google Mobile Ads SDK's internal type we: only the members the code uses, each doing nothing.
 package com.google.android.gms.internal.ads;
 
-public interface we {
+public class we {
+    public we(int a0) {
+    }
 }

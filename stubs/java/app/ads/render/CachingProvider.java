@@ -1,0 +1,13 @@
+// Stand-in for the ad SDK's internal type CachingProvider: only the members the code uses, each doing nothing.
+package app.ads.render;
+
+public class CachingProvider implements InstanceProvider {
+    public static Object UNSET;
+
+    public CachingProvider(Object a0) {
+    }
+
+    public Object zzb() {
+        return null;
+    }
+}

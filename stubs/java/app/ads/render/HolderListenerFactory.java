@@ -1,0 +1,11 @@
+// Stand-in for the ad SDK's internal type HolderListenerFactory: a binding that keeps nothing and provides null.
+package app.ads.render;
+
+public class HolderListenerFactory implements InstanceProvider {
+    public HolderListenerFactory(Object a0, Object a1, int a2) {
+    }
+
+    public Object zzb() {
+        return null;
+    }
+}

@@ -1,5 +1,0 @@
-// Stand-in for the ad SDK's internal type zzay: only the members the code uses, each doing nothing.
-package app.ads.render;
-
-public class zzay {
-}

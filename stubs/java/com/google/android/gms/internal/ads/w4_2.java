@@ -1,0 +1,6 @@
+// Stand-in for the Google Mobile Ads SDK's internal type w4_2: declares only the members the code calls.
+package com.google.android.gms.internal.ads;
+
+public interface w4_2 {
+    Object zza();
+}
