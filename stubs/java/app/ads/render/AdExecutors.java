@@ -1,9 +1,8 @@
-// Stand-in for AdMob's internal executors holder.
+// Stand-in for the ad SDK's internal type AdExecutors: only the members the code uses, each doing nothing.
 package app.ads.render;
 
-import java.util.concurrent.Executor;
-
-public final class AdExecutors {
-    public static Executor SHARED;
-    public static Executor defaultExecutor;
+public class AdExecutors {
+    public static Object CACHE;
+    public static TaskExecutor DEFAULT;
+    public static Object FRAME;
 }

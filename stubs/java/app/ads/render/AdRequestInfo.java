@@ -1,5 +1,5 @@
-// Stand-in for AdMob's internal ad request info.
+// Stand-in for the ad SDK's internal type AdRequestInfo: declares only the members the code calls.
 package app.ads.render;
 
-public class AdRequestInfo {
+public interface AdRequestInfo {
 }

@@ -8,4 +8,8 @@ public class DerivedSourceFactory implements InstanceProvider {
     public Object zzb() {
         return null;
     }
+
+    public Object get() {
+        return null;
+    }
 }

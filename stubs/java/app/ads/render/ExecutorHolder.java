@@ -3,4 +3,5 @@ package app.ads.render;
 
 public class ExecutorHolder {
     public static TaskExecutor EXECUTOR;
+    public static ExecutorInstanceProvider INSTANCE;
 }

@@ -8,4 +8,8 @@ public class GroupSourceFactory implements InstanceProvider {
     public Object zzb() {
         return null;
     }
+
+    public Object get() {
+        return null;
+    }
 }

@@ -8,4 +8,8 @@ public class HolderContextFactory implements InstanceProvider {
     public Object zzb() {
         return null;
     }
+
+    public Object get() {
+        return null;
+    }
 }

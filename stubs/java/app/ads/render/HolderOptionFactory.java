@@ -8,4 +8,8 @@ public class HolderOptionFactory implements InstanceProvider {
     public Object zzb() {
         return null;
     }
+
+    public Object get() {
+        return null;
+    }
 }

@@ -3,4 +3,6 @@ package app.ads.render;
 
 public interface InstanceProvider {
     Object zzb();
+
+    Object get();
 }

@@ -1,6 +1,15 @@
-// Stand-in for the ad SDK's internal type RequestConfigFactory: declares only the members the code calls.
+// Stand-in for the ad SDK's internal type RequestConfigFactory: a binding that keeps nothing and provides null.
 package app.ads.render;
 
-public interface RequestConfigFactory {
-    RequestConfig config();
+public class RequestConfigFactory implements app.ads.render.alias.ValueProvider {
+    public RequestConfigFactory(Object a0) {
+    }
+
+    public RequestConfig config() {
+        return null;
+    }
+
+    public Object get() {
+        return null;
+    }
 }

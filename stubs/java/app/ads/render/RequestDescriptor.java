@@ -1,5 +1,7 @@
-// Stand-in for the ad SDK's internal type RequestDescriptor: declares only the members the code calls.
+// Stand-in for the ad SDK's internal type RequestDescriptor: only the members the code uses, each doing nothing.
 package app.ads.render;
 
-public interface RequestDescriptor {
+public class RequestDescriptor {
+    public RequestDescriptor(Object a0, Object a1, Object a2, Object a3, Object a4) {
+    }
 }

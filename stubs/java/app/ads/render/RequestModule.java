@@ -2,10 +2,13 @@
 package app.ads.render;
 
 public class RequestModule {
+    public Object adSpec;
+    public Object configuration;
     public Object descriptor;
     public Object extras;
     public Object label;
     public Object requestConfig;
+    public Object requestKey;
     public Object requestOptions;
     public Object requestTag;
 

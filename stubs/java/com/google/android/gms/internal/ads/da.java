@@ -2,4 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public interface da {
+    public static java.util.Set d(Object a0, Object a1) {
+        return null;
+    }
 }

@@ -1,0 +1,15 @@
+// Stand-in for the ad SDK's internal type QuadFactory: a binding that keeps nothing and provides null.
+package app.ads.render;
+
+public class QuadFactory implements InstanceProvider {
+    public QuadFactory(Object a0, Object a1, Object a2, Object a3, int a4) {
+    }
+
+    public Object get() {
+        return null;
+    }
+
+    public Object zzb() {
+        return null;
+    }
+}

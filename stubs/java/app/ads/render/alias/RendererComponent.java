@@ -1,0 +1,66 @@
+// Stand-in for the component type that AdComponent calls RendererComponent (a name the renderer graph class also has): only the members the code uses.
+package app.ads.render.alias;
+
+public class RendererComponent {
+    public Object adapterSetProvider;
+    public Object agentProvider;
+    public Object analyticsProvider;
+    public app.ads.render.InstanceProvider appInfoProvider;
+    public Object auxEventSetProvider;
+    public Object chainSetProvider;
+    public app.ads.render.Provider clickListenerProvider;
+    public app.ads.render.Provider closeListenerProvider;
+    public app.ads.render.InstanceProvider contextProvider;
+    public Object displayConfig;
+    public Object eventSetProvider;
+    public Object extraEventSetProvider;
+    public Object extraInterceptorSetProvider;
+    public app.ads.render.Provider extraListenerSourceProvider;
+    public Object extraOverlayListenerProvider;
+    public Object extraOverlaySetProvider;
+    public Object extraPipelineSetProvider;
+    public Object extraPolicyListenerProvider;
+    public Object extraPolicySetProvider;
+    public Object hookSetProvider;
+    public Object idProvider;
+    public app.ads.render.Provider impressionListenerProvider;
+    public app.ads.render.Provider interactionProvider;
+    public Object interceptorSetProvider;
+    public Object lifecycleListenerProvider;
+    public Object lifecycleSetProvider;
+    public app.ads.render.InstanceProvider lifecycleStateProvider;
+    public app.ads.render.Provider loadListenerProvider;
+    public Object loggerSetProvider;
+    public Object measureSetProvider;
+    public Object overlayListenerProvider;
+    public Object overlaySetProvider;
+    public Object pipelineListenerProvider;
+    public Object pipelineSetProvider;
+    public Object policyListenerProvider;
+    public Object policySetProvider;
+    public RendererComponent.RenderOptionsModule renderOptionsModule;
+    public Object renderStateProvider;
+    public Object reporterSetProvider;
+    public app.ads.render.InstanceProvider reporterSourceProvider;
+    public app.ads.render.Provider reportingProvider;
+    public Object routeChainSetProvider;
+    public Object routeSetProvider;
+    public Object ruleProvider;
+    public app.ads.render.InstanceProvider screenProvider;
+    public RendererComponent.SdkModule sdkModule;
+    public app.ads.render.Provider sdkVersionProvider;
+    public Object sizeProvider;
+    public Object stateConfigProvider;
+    public app.ads.render.Provider statusListenersProvider;
+    public Object trackerSetProvider;
+
+    public static class RenderOptionsModule {
+        public Object value;
+    }
+
+    public static class SdkModule {
+        public Object defaultListeners;
+        public Object extraListeners;
+        public app.ads.render.SdkSettings settings;
+    }
+}
