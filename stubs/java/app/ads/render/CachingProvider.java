@@ -1,7 +1,8 @@
 // Stand-in for the ad SDK's internal type CachingProvider: only the members the code uses, each doing nothing.
 package app.ads.render;
 
-public class CachingProvider implements InstanceProvider, app.ads.render.alias.ValueProvider {
+public class CachingProvider implements InstanceProvider, app.ads.render.alias.ValueProvider, LazyProvider, DependencyProvider {
+    public static Object UNINITIALIZED;
     public static Object UNSET;
 
     public CachingProvider(Object a0) {

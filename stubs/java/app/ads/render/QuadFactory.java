@@ -1,7 +1,7 @@
 // Stand-in for the ad SDK's internal type QuadFactory: a binding that keeps nothing and provides null.
 package app.ads.render;
 
-public class QuadFactory implements InstanceProvider {
+public class QuadFactory implements InstanceProvider, DependencyProvider {
     public QuadFactory(Object a0, Object a1, Object a2, Object a3, int a4) {
     }
 

@@ -1,6 +1,5 @@
 // Stand-in for the ad SDK's internal type SetFactory: declares only the members the code calls.
 package app.ads.render;
 
-public interface SetFactory {
-    Object get();
+public interface SetFactory extends Provider {
 }

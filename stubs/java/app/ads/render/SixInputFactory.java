@@ -1,7 +1,7 @@
 // Stand-in for the ad SDK's internal type SixInputFactory: a binding that keeps nothing and provides null.
 package app.ads.render;
 
-public class SixInputFactory implements InstanceProvider {
+public class SixInputFactory implements InstanceProvider, LazyProvider {
     public SixInputFactory(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, int a6) {
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for the ad SDK's internal type zb1: declares only the members the code calls.
 package app.ads.render;
 
-public interface zb1 extends cc1, Provider, app.ads.render.alias.ValueProvider {
+public interface zb1 extends cc1, Provider, app.ads.render.alias.ValueProvider, LazyProvider, DependencyProvider {
 }

@@ -1,5 +1,6 @@
 package app.ads.render;
 
+import app.ads.render.alias.RendererModule;
 import java.util.List;
 
 /**

@@ -1,5 +1,7 @@
 package app.ads.render;
 
+import app.ads.render.alias.RendererModule;
+import app.ads.render.alias.ValueProvider;
 import java.util.List;
 
 /**

@@ -1,0 +1,11 @@
+// Stand-in for the ad SDK's internal type CompositeFactory: a binding that keeps nothing and provides null.
+package app.ads.render;
+
+public class CompositeFactory implements LazyProvider {
+    public CompositeFactory(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) {
+    }
+
+    public Object get() {
+        return null;
+    }
+}

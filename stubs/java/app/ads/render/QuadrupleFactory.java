@@ -1,0 +1,11 @@
+// Stand-in for the ad SDK's internal type QuadrupleFactory: a binding that keeps nothing and provides null.
+package app.ads.render;
+
+public class QuadrupleFactory implements app.ads.render.alias.ValueProvider {
+    public QuadrupleFactory(Object a0, Object a1, Object a2, Object a3, int a4) {
+    }
+
+    public Object get() {
+        return null;
+    }
+}

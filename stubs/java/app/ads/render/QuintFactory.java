@@ -1,0 +1,11 @@
+// Stand-in for the ad SDK's internal type QuintFactory: a binding that keeps nothing and provides null.
+package app.ads.render;
+
+public class QuintFactory implements DependencyProvider {
+    public QuintFactory(Object a0, Object a1, Object a2, Object a3, Object a4, int a5) {
+    }
+
+    public Object get() {
+        return null;
+    }
+}

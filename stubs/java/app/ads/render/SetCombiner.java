@@ -1,0 +1,11 @@
+// Stand-in for the ad SDK's internal type SetCombiner: a binding that keeps nothing and provides null.
+package app.ads.render;
+
+public class SetCombiner implements app.ads.render.alias.ValueProvider {
+    public SetCombiner(Object a0, int a1) {
+    }
+
+    public Object get() {
+        return null;
+    }
+}

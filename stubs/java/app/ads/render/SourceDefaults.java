@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's internal type SourceDefaults: only the members the code uses, each doing nothing.
+package app.ads.render;
+
+public class SourceDefaults {
+    public static app.ads.render.alias.ValueProvider INSTANCE;
+}

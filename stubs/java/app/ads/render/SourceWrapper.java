@@ -1,0 +1,11 @@
+// Stand-in for the ad SDK's internal type SourceWrapper: a binding that keeps nothing and provides null.
+package app.ads.render;
+
+public class SourceWrapper implements app.ads.render.alias.ValueProvider {
+    public SourceWrapper(Object a0) {
+    }
+
+    public Object get() {
+        return null;
+    }
+}

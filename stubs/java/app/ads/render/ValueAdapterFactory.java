@@ -1,0 +1,11 @@
+// Stand-in for the ad SDK's internal type ValueAdapterFactory: a binding that keeps nothing and provides null.
+package app.ads.render;
+
+public class ValueAdapterFactory implements DependencyProvider {
+    public ValueAdapterFactory(Object a0, Object a1, Object a2, Object a3) {
+    }
+
+    public Object get() {
+        return null;
+    }
+}
