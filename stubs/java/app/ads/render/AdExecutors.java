@@ -1,8 +1,10 @@
-// Stand-in for the ad SDK's internal type AdExecutors: only the members the code uses, each doing nothing.
+// Stand-in for AdMob's internal executors holder.
 package app.ads.render;
 
 public class AdExecutors {
     public static Object CACHE;
     public static TaskExecutor DEFAULT;
     public static Object FRAME;
+    public static java.util.concurrent.Executor SHARED;
+    public static java.util.concurrent.Executor defaultExecutor;
 }

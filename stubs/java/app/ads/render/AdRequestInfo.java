@@ -1,5 +1,5 @@
-// Stand-in for the ad SDK's internal type AdRequestInfo: declares only the members the code calls.
+// Stand-in for AdMob's internal ad request info.
 package app.ads.render;
 
-public interface AdRequestInfo {
+public class AdRequestInfo {
 }

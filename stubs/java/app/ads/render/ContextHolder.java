@@ -1,6 +1,11 @@
-// Stand-in for the ad SDK's internal type ContextHolder: declares only the members the code calls.
+// Stand-in for the ad SDK's internal type ContextHolder: its context, and resolveMode() answering 0.
 package app.ads.render;
 
-public interface ContextHolder {
-    int resolveMode();
+public class ContextHolder {
+    public android.content.Context context;
+    public static ContextHolder holder;
+
+    public int resolveMode() {
+        return 0;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's internal type RequestModule: only the members the code uses, each doing nothing.
+// Stand-in for AdMob's internal module (a PassthroughSectionPayloadReader where the parser names it): made from its MIME type and mode; the render graphs also read its request fields.
 package app.ads.render;
 
 public class RequestModule {
@@ -13,6 +13,9 @@ public class RequestModule {
     public Object requestTag;
 
     public RequestModule(Object a0, Object a1, Object a2) {
+    }
+
+    public RequestModule(String a0, int a1) {
     }
 
     public com.google.android.gms.internal.ads.tk currentSettings() {

@@ -7,4 +7,8 @@ public class ag implements java.util.function.Consumer {
 
     public void accept(Object a0) {
     }
+
+    public java.util.List f(app.ads.render.EsInfo a0) {
+        return null;
+    }
 }

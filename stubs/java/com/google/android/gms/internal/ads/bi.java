@@ -1,5 +1,6 @@
-// Stand-in for the Google Mobile Ads SDK's internal type bi: declares only the members the code calls.
+// Stand-in for an AdMob internal settings holder (shortened name bi): its settings JSON.
 package com.google.android.gms.internal.ads;
 
-public interface bi {
+public class bi {
+    public org.json.JSONObject m;
 }

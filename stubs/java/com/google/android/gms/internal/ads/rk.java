@@ -1,5 +1,6 @@
-// Stand-in for the Google Mobile Ads SDK's internal type rk: declares only the members the code calls.
+// Stand-in for an AdMob internal ad request (shortened name rk): its timeout.
 package com.google.android.gms.internal.ads;
 
-public interface rk {
+public class rk {
+    public long S;
 }

@@ -1,5 +1,5 @@
-// Stand-in for the Google Mobile Ads SDK's internal type sk: declares only the members the code calls.
+// Stand-in for an AdMob internal video controller (shortened name sk).
 package com.google.android.gms.internal.ads;
 
-public interface sk {
+public class sk {
 }

@@ -2,6 +2,8 @@
 package com.google.android.gms.internal.ads;
 
 public class v6_2 {
+    public Object e;
+
     public v6_2(Object a0, Object a1) {
     }
 }
