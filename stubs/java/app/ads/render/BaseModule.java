@@ -3,27 +3,38 @@ package app.ads.render;
 
 public class BaseModule {
     public Object adConfigProvider;
+    public cc1 adInfoProvider;
     public Object adapterLoader;
     public app.ads.render.alias.ValueProvider adapterProvider;
     public Object adapterRegistry;
+    public Object adapterRunnerProvider;
     public Object adapterSettings;
+    public Provider adsRequestProvider;
     public Object aggregateInput;
+    public Object apiSettingsProvider;
     public Object appContext;
     public InstanceProvider applicationProvider;
     public Object attributes;
+    public Object authTokenProvider;
     public Object backgroundExecutor;
     public app.ads.render.alias.ValueProvider bindingProvider;
     public Object bridgeOptions;
+    public Provider bundleBuilderProvider;
+    public Object bundleProductionProvider;
     public Object cacheProvider;
     public Object clock;
     public InstanceProvider clockProvider;
+    public Object collectionMonitorProvider;
     public app.ads.render.alias.ValueProvider commonProvider;
     public app.ads.render.alias.ValueProvider configProvider;
     public InstanceProvider configurationProvider;
     public Object consentData;
     public Object context;
+    public Object contextKeyProvider;
     public app.ads.render.alias.ValueProvider contextProvider;
     public app.ads.render.alias.ValueProvider dataProvider;
+    public cc1 developerOptionsProvider;
+    public Object deviceIdProvider;
     public Object deviceInfoProvider;
     public InstanceProvider deviceProvider;
     public Object dispatchProvider;
@@ -33,24 +44,32 @@ public class BaseModule {
     public app.ads.render.alias.ValueProvider extrasProvider;
     public InstanceProvider flagsProvider;
     public app.ads.render.alias.ValueProvider globalProvider;
+    public Object idManagerProvider;
     public app.ads.render.alias.ValueProvider infoProvider;
     public app.ads.render.alias.ValueProvider inputProvider;
+    public Object interstitialIdProvider;
+    public Provider jsonEngineProvider;
     public Object layout;
+    public Provider locationListenersProvider;
     public Object loggerProvider;
     public Object metricsProvider;
     public LazyProvider mode;
-    public Provider moduleService;
+    public cc1 moduleService;
     public Object networkInfoProvider;
     public InstanceProvider networkProvider;
+    public Object offsetThresholdProvider;
     public app.ads.render.alias.ValueProvider optionsProvider;
     public Object preferences;
+    public Object queueProvider;
     public Object renderStateProvider;
     public Object reportSettings;
     public Object requestIdProvider;
+    public Object runtimeProvider;
     public Object scheduler;
     public InstanceProvider schedulerProvider;
     public BaseModule.SdkInfoModule sdkInfoModule;
     public Object sdkInfoProvider;
+    public Provider servicesProvider;
     public Object sessionDefaults;
     public Object sessionFlags;
     public Object sessionOptions;
@@ -60,10 +79,12 @@ public class BaseModule {
     public app.ads.render.alias.ValueProvider settingsProvider;
     public app.ads.render.alias.ValueProvider setupProvider;
     public Object signalConfig;
+    public Object signalStoreProvider;
     public Object sizeMode;
     public Object stateOptions;
     public app.ads.render.alias.ValueProvider stateProvider;
     public cc1 stateTrackerProvider;
+    public Object statusProvider;
     public Object storageProvider;
     public Object timeProvider;
     public Object timing;
@@ -72,8 +93,25 @@ public class BaseModule {
     public app.ads.render.alias.ValueProvider trackingProvider;
     public Object uiExecutor;
     public app.ads.render.alias.ValueProvider usageProvider;
+    public Provider userReporterProvider;
+    public Object versionInfoProvider;
     public InstanceProvider versionProvider;
+    public Provider webViewCacheProvider;
+    public Provider webViewProvider;
+    public Provider webViewStoreProvider;
     public cc1 workSchedulerProvider;
+
+    public Object zza() {
+        return null;
+    }
+
+    public Object zzb() {
+        return null;
+    }
+
+    public Object zzc() {
+        return null;
+    }
 
     public static class SdkInfoModule {
         public Object value;

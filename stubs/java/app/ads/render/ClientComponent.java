@@ -15,7 +15,7 @@ public class ClientComponent {
     public Object sessionProvider;
     public Object settingsProvider;
     public Object storageProvider;
-    public Provider trackerProvider;
+    public cc1 trackerProvider;
     public Object versionInfoProvider;
     public Object webViewProvider;
     public Object windowProvider;

@@ -5,6 +5,9 @@ public class ContextBindingFactory implements InstanceProvider {
     public ContextBindingFactory(Object a0, Object a1, Object a2, Object a3, Object a4) {
     }
 
+    public ContextBindingFactory(Object a0) {
+    }
+
     public Object zzb() {
         return null;
     }

@@ -5,6 +5,9 @@ public class LoaderFactory implements DependencyProvider {
     public LoaderFactory(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, int a8) {
     }
 
+    public LoaderFactory(Object a0, Object a1, Object a2, int a3) {
+    }
+
     public Object get() {
         return null;
     }

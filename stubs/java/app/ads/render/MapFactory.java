@@ -1,5 +1,13 @@
-// Stand-in for the ad SDK's internal type MapFactory: declares only the members the code calls.
+// Stand-in for the ad SDK's internal type MapFactory: only the members the code uses, each doing nothing.
 package app.ads.render;
 
-public interface MapFactory extends Provider {
+public class MapFactory implements Provider {
+    public static int SIZE_HINT;
+
+    public MapFactory(Object a0) {
+    }
+
+    public Object get() {
+        return null;
+    }
 }

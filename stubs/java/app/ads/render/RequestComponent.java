@@ -8,10 +8,10 @@ public class RequestComponent {
     public Object adSizeProvider;
     public Object appEventListeners;
     public Object appSettingsProvider;
-    public Provider bindingProvider;
+    public cc1 bindingProvider;
     public Object clickListener;
     public Object clickListeners;
-    public Provider contextProvider;
+    public cc1 contextProvider;
     public Object customListeners;
     public Object extraLoadListeners;
     public Object extraLoadingListeners;
@@ -30,7 +30,7 @@ public class RequestComponent {
     public Object openListeners;
     public Object playbackListeners;
     public Object renderSettingsProvider;
-    public Provider requestAgentProvider;
+    public cc1 requestAgentProvider;
     public Object requestIdProvider;
     public Object rewardListeners;
     public Object secondAdEventListener;
@@ -39,11 +39,11 @@ public class RequestComponent {
     public Object secondLoadListener;
     public RequestComponent.SharedState sharedState;
     public Object showListeners;
-    public Provider signalCollectorProvider;
+    public cc1 signalCollectorProvider;
     public Object signalsProvider;
     public Object thirdLoadListener;
     public Object userAgentProvider;
-    public Provider videoEmitterProvider;
+    public cc1 videoEmitterProvider;
 
     public static class SharedState {
         public Object baseListeners;

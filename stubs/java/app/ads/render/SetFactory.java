@@ -2,4 +2,5 @@
 package app.ads.render;
 
 public interface SetFactory extends Provider {
+    int SIZE_HINT = 0;
 }

@@ -3,7 +3,7 @@ package app.ads.render;
 
 public class SettingsComponent {
     public Object adapterConfig;
-    public Provider bindingService;
+    public cc1 bindingService;
     public Object bridgeExtras;
     public Object bridgeSettings;
     public Object bridgeTracker;
@@ -15,13 +15,13 @@ public class SettingsComponent {
     public Object channelEntry;
     public Object channelExtras;
     public Object channelFallback;
-    public Provider context;
+    public cc1 context;
     public Object groupContributions;
     public Object interceptorContributions;
     public Object interceptorExtras;
-    public Provider interceptorService;
+    public cc1 interceptorService;
     public Object listenerContributions;
-    public Provider listenerFactory;
+    public cc1 listenerFactory;
     public Object listenerGroupContributions;
     public Object orderContributions;
     public Object orderEntry;
@@ -31,8 +31,8 @@ public class SettingsComponent {
     public Object queryContributions;
     public SettingsComponent.RenderConfig renderConfig;
     public Object renderFlags;
-    public Provider renderService;
-    public Provider requestLabel;
+    public cc1 renderService;
+    public cc1 requestLabel;
     public Object scopeContributions;
     public Object scopeSetAdditions;
     public Object scopeSetContributions;
@@ -41,7 +41,7 @@ public class SettingsComponent {
     public Object scopeSetExtras;
     public Object scopeSetFallback;
     public Object scopeSetOverride;
-    public Provider sessionListener;
+    public cc1 sessionListener;
     public Object sessionSettings;
     public Object taskContributions;
     public Object taskEntry;

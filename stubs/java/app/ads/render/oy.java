@@ -5,7 +5,7 @@ public class oy implements cc1 {
     public oy(Object a0, Object a1) {
     }
 
-    public Object zzb() {
+    public String zzb() {
         return null;
     }
 }

@@ -8,4 +8,8 @@ public class qy implements cc1 {
     public Object zzb() {
         return null;
     }
+
+    public lq0 a() {
+        return null;
+    }
 }

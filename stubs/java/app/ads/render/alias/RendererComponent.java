@@ -8,14 +8,14 @@ public class RendererComponent {
     public app.ads.render.InstanceProvider appInfoProvider;
     public Object auxEventSetProvider;
     public Object chainSetProvider;
-    public app.ads.render.Provider clickListenerProvider;
-    public app.ads.render.Provider closeListenerProvider;
+    public app.ads.render.cc1 clickListenerProvider;
+    public app.ads.render.cc1 closeListenerProvider;
     public app.ads.render.InstanceProvider contextProvider;
     public Object displayConfig;
     public Object eventSetProvider;
     public Object extraEventSetProvider;
     public Object extraInterceptorSetProvider;
-    public app.ads.render.Provider extraListenerSourceProvider;
+    public app.ads.render.cc1 extraListenerSourceProvider;
     public Object extraOverlayListenerProvider;
     public Object extraOverlaySetProvider;
     public Object extraPipelineSetProvider;
@@ -23,13 +23,13 @@ public class RendererComponent {
     public Object extraPolicySetProvider;
     public Object hookSetProvider;
     public Object idProvider;
-    public app.ads.render.Provider impressionListenerProvider;
-    public app.ads.render.Provider interactionProvider;
+    public app.ads.render.cc1 impressionListenerProvider;
+    public app.ads.render.cc1 interactionProvider;
     public Object interceptorSetProvider;
     public Object lifecycleListenerProvider;
     public Object lifecycleSetProvider;
     public app.ads.render.InstanceProvider lifecycleStateProvider;
-    public app.ads.render.Provider loadListenerProvider;
+    public app.ads.render.cc1 loadListenerProvider;
     public Object loggerSetProvider;
     public Object measureSetProvider;
     public Object overlayListenerProvider;
@@ -42,16 +42,16 @@ public class RendererComponent {
     public Object renderStateProvider;
     public Object reporterSetProvider;
     public app.ads.render.InstanceProvider reporterSourceProvider;
-    public app.ads.render.Provider reportingProvider;
+    public app.ads.render.cc1 reportingProvider;
     public Object routeChainSetProvider;
     public Object routeSetProvider;
     public Object ruleProvider;
     public app.ads.render.InstanceProvider screenProvider;
     public RendererComponent.SdkModule sdkModule;
-    public app.ads.render.Provider sdkVersionProvider;
+    public app.ads.render.cc1 sdkVersionProvider;
     public Object sizeProvider;
     public Object stateConfigProvider;
-    public app.ads.render.Provider statusListenersProvider;
+    public app.ads.render.cc1 statusListenersProvider;
     public Object trackerSetProvider;
 
     public static class RenderOptionsModule {

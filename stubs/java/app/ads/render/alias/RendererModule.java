@@ -75,7 +75,7 @@ public class RendererModule {
     public Object snapshotSource;
     public ValueProvider sourceProvider;
     public Object stateInput;
-    public app.ads.render.Provider storeListenerSet;
+    public app.ads.render.cc1 storeListenerSet;
     public Object streamListeners;
     public Object timerListenerAdditional;
     public Object timerListenerCustom;

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's internal type SignalEngine: declares only the members the code calls.
+package app.ads.render;
+
+public interface SignalEngine {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's internal type lq0: declares only the members the code calls.
+package app.ads.render;
+
+public interface lq0 {
+}

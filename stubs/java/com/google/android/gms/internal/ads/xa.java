@@ -1,0 +1,5 @@
+// Stand-in for the Google Mobile Ads SDK's internal type xa: declares only the members the code calls.
+package com.google.android.gms.internal.ads;
+
+public interface xa {
+}

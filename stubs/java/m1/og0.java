@@ -1,0 +1,11 @@
+// Stand-in for the ad SDK's internal type og0: a binding that keeps nothing and provides null.
+package m1;
+
+public class og0 implements cc1 {
+    public og0(Object a0, Object a1, Object a2, Object a3) {
+    }
+
+    public Object zzb() {
+        return null;
+    }
+}

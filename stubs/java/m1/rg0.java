@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's internal type rg0: declares only the members the code calls.
+package m1;
+
+public interface rg0 {
+}
