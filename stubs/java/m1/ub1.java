@@ -1,12 +1,22 @@
-// Stand-in for the ad SDK's internal type ub1: only the members the code uses, each doing nothing.
+// Stand-in for the ad SDK's internal instance provider: hands back what it was made from.
 package m1;
 
-public class ub1 {
-    public static cc1 b(Object a0) {
-        return null;
+public class ub1 implements cc1 {
+    public final Object instance;
+
+    public ub1(Object instance) {
+        this.instance = instance;
     }
 
-    public static cc1 a(Object a0) {
-        return null;
+    public static cc1 a(Object instance) {
+        return new ub1(instance);
+    }
+
+    public static cc1 b(Object instance) {
+        return new ub1(instance);
+    }
+
+    public Object zzb() {
+        return instance;
     }
 }
