@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -134,6 +135,8 @@ public class SectionsTest {
     public void claimShowsToastAndReturnsToMainActivity() {
         WeaponsView screen = Robolectric.buildActivity(WeaponsView.class, new Intent().putExtra("Data", 2)).setup().get();
 
+        ViewGroup claim = (ViewGroup) screen.findViewById(R.id.cliam).getParent();
+        assertEquals("Claim", ((TextView) claim.getChildAt(1)).getText().toString());
         screen.findViewById(R.id.cliam).performClick();
 
         assertEquals("After 48 Hours Weapons Will Be\n Added In Your Collections", ShadowToast.getTextOfLatestToast());
