@@ -95,6 +95,10 @@ public class InterstitialAdManager {
                     @Override
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                         googleinterstitial = null;
+                        if (myCallback != null) {
+                            myCallback.callbackCall();
+                            myCallback = null;
+                        }
                         loadAllInterAds(activity);
                     }
 
@@ -176,6 +180,10 @@ public class InterstitialAdManager {
             @Override
             public void onAdDisplayFailed(MaxAd ad, MaxError error) {
                 maxInterstitialAd.loadAd();
+                if (myCallback != null) {
+                    myCallback.callbackCall();
+                    myCallback = null;
+                }
             }
         });
         maxInterstitialAd.loadAd();
@@ -261,6 +269,10 @@ public class InterstitialAdManager {
 
             @Override
             public void onInterstitialAdShowFailed(IronSourceError ironSourceError) {
+                if (myCallback != null) {
+                    myCallback.callbackCall();
+                    myCallback = null;
+                }
             }
 
             @Override
@@ -295,6 +307,10 @@ public class InterstitialAdManager {
                     @Override
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                         googleinterstitial_back = null;
+                        if (myCallback != null) {
+                            myCallback.callbackCall();
+                            myCallback = null;
+                        }
                         loadAllInterAds(activity);
 
                     }
@@ -345,6 +361,10 @@ public class InterstitialAdManager {
             @Override
             public void onAdDisplayFailed(MaxAd ad, MaxError error) {
                 maxInterstitial_back.loadAd();
+                if (myCallback != null) {
+                    myCallback.callbackCall();
+                    myCallback = null;
+                }
             }
         });
         maxInterstitial_back.loadAd();
@@ -428,6 +448,10 @@ public class InterstitialAdManager {
 
             @Override
             public void onInterstitialAdShowFailed(IronSourceError ironSourceError) {
+                if (myCallback != null) {
+                    myCallback.callbackCall();
+                    myCallback = null;
+                }
             }
 
             @Override
@@ -486,6 +510,10 @@ public class InterstitialAdManager {
                         // AppLovin, IronSource.
                         new Handler().postDelayed(new Runnable() {
                             public void run() {
+                                // The screen may have finished during the wait, with its window.
+                                if (activity.isFinishing() || activity.isDestroyed()) {
+                                    return;
+                                }
                                 if (googleinterstitial_back != null) {
                                     customDialog.dismiss();
                                     googleinterstitial_back.show(activity);
@@ -584,6 +612,10 @@ public class InterstitialAdManager {
                     // loaded ad wins, in the order AdMob, Facebook, AppLovin, IronSource.
                     new Handler().postDelayed(new Runnable() {
                         public void run() {
+                            // The screen may have finished during the wait, with its window.
+                            if (activity.isFinishing() || activity.isDestroyed()) {
+                                return;
+                            }
                             if (googleinterstitial != null) {
                                 customDialog.dismiss();
                                 googleinterstitial.show(activity);

@@ -29,7 +29,7 @@ import laxmi.getdailydiamonds.characters.emotes.R;
 /**
  * Shows the "back" interstitial from one of four networks and counts calls so that only every Nth
  * call shows an ad. The AdCallback given to showInterback runs once, either when the ad closes or
- * at once when no ad is shown.
+ * fails to show, or at once when no ad is shown.
  */
 public class InterstitialAdManager2 {
     private static final String TAG = "AdInterGDBack";
@@ -97,6 +97,10 @@ public class InterstitialAdManager2 {
                     @Override
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                         googleinterstitial_back = null;
+                        if (myCallback != null) {
+                            myCallback.callbackCall();
+                            myCallback = null;
+                        }
                         loadAllInterAdsBack(activity);
                     }
                 });
@@ -124,6 +128,10 @@ public class InterstitialAdManager2 {
             public void onAdDisplayFailed(MaxAd maxAd, MaxError maxError) {
 
                 maxInterstitial_back.loadAd();
+                if (myCallback != null) {
+                    myCallback.callbackCall();
+                    myCallback = null;
+                }
             }
 
             @Override
@@ -198,7 +206,10 @@ public class InterstitialAdManager2 {
 
             @Override
             public void onInterstitialAdShowFailed(IronSourceError ironSourceError) {
-
+                if (myCallback != null) {
+                    myCallback.callbackCall();
+                    myCallback = null;
+                }
             }
 
             @Override
@@ -313,6 +324,10 @@ public class InterstitialAdManager2 {
                         new Handler().postDelayed(new Runnable() {
                             @Override
                             public void run() {
+                                // The screen may have finished during the wait, with its window.
+                                if (activity.isFinishing() || activity.isDestroyed()) {
+                                    return;
+                                }
                                 // Show priority: AdMob, then Facebook, then AppLovin, then
                                 // IronSource. The dialog is dismissed before each show so it does
                                 // not stay over the ad.

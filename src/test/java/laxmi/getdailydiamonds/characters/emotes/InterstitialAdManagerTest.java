@@ -12,6 +12,7 @@ import android.os.Looper;
 import app.ads.AdConfig;
 import app.ads.InterstitialAdManager;
 import app.ads.InterstitialAdManager2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import java.time.Duration;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -21,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class InterstitialAdManagerTest {
@@ -78,6 +80,47 @@ public class InterstitialAdManagerTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertEquals(2, calls.get());
         assertEquals(1, InterstitialAdManager2.click_back);
+    }
+
+    @Test
+    public void adThatFailsToShowStillRunsTheCallback() {
+        InterstitialAdManager manager = InterstitialAdManager.getInstance();
+        InterstitialAdManager2 backManager = InterstitialAdManager2.getInstance();
+        manager.loadAllInterAds(activity);
+        backManager.loadAllInterAdsBack(activity);
+        shadowOf(Looper.getMainLooper()).idle();
+        // Ads already shown once, which AdMob refuses to show again.
+        InterstitialAd spent = manager.googleinterstitial;
+        InterstitialAd spentBack = backManager.googleinterstitial_back;
+        spent.show(activity);
+        spentBack.show(activity);
+        shadowOf(Looper.getMainLooper()).idle();
+        manager.googleinterstitial = spent;
+        backManager.googleinterstitial_back = spentBack;
+        InterstitialAdManager.click = 2;
+        InterstitialAdManager2.click_back = 2;
+
+        manager.showInter(activity, calls::incrementAndGet);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(1, calls.get());
+        backManager.showInterback(activity, calls::incrementAndGet);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(2, calls.get());
+    }
+
+    @Test
+    public void screenDestroyedDuringTheWaitShowsNoAd() {
+        ActivityController<MainActivity> screen = Robolectric.buildActivity(MainActivity.class).setup();
+        InterstitialAdManager2 manager = InterstitialAdManager2.getInstance();
+        manager.loadAllInterAdsBack(screen.get());
+        shadowOf(Looper.getMainLooper()).idle();
+        InterstitialAdManager2.click_back = 2;
+
+        manager.showInterback(screen.get(), calls::incrementAndGet);
+        screen.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        // No ad was shown and closed over the destroyed screen, so nothing ran its callback.
+        assertEquals(0, calls.get());
     }
 
     @Test
