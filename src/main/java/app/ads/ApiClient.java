@@ -56,9 +56,10 @@ public class ApiClient {
 
         HttpLoggingInterceptor logging = new HttpLoggingInterceptor();
         logging.setLevel(HttpLoggingInterceptor.Level.BODY);
-        // Runs on every call, so each call adds one more logging interceptor to the shared
-        // builder.
-        httpClient.addInterceptor(logging);
+        // Added to the shared builder only before the one build below, so it is added once.
+        if (retrofit == null) {
+            httpClient.addInterceptor(logging);
+        }
 
         // Built only on the first call. Later calls return the same instance with the client and
         // timeouts fixed at that point.

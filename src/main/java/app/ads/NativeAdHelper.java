@@ -53,6 +53,14 @@ public class NativeAdHelper {
 
     private static void ApplovinManualNative(Activity activity, ViewGroup viewGroup) {
 
+        // The shown ad is destroyed through the loader that loaded it, before that loader goes.
+        if (nativeAdLoader != null) {
+            if (maxAd != null) {
+                nativeAdLoader.destroy(maxAd);
+                maxAd = null;
+            }
+            nativeAdLoader.destroy();
+        }
         nativeAdLoader = new MaxNativeAdLoader(AdConfig.getMaxNative(), activity);
         nativeAdLoader.setNativeAdListener(new MaxNativeAdListener() {
 
@@ -96,6 +104,9 @@ public class NativeAdHelper {
     }
 
     public static void FBFailNative(Activity activity, ViewGroup viewGroup) {
+        if (nativeAd1 != null) {
+            nativeAd1.destroy();
+        }
         nativeAd1 = new NativeAd(activity, AdConfig.getFbNative());
 
         NativeAdListener fbnativeAdListener = new NativeAdListener() {
@@ -285,14 +296,14 @@ public class NativeAdHelper {
                                 if (unifiedNativeAd.getPrice() == null) {
                                     adView.getPriceView().setVisibility(View.GONE);
                                 } else {
-                                    adView.getPriceView().setVisibility(View.GONE);
+                                    adView.getPriceView().setVisibility(View.VISIBLE);
                                     ((TextView) adView.getPriceView()).setText(unifiedNativeAd.getPrice());
                                 }
 
                                 if (unifiedNativeAd.getStore() == null) {
                                     adView.getStoreView().setVisibility(View.GONE);
                                 } else {
-                                    adView.getStoreView().setVisibility(View.GONE);
+                                    adView.getStoreView().setVisibility(View.VISIBLE);
                                     ((TextView) adView.getStoreView()).setText(unifiedNativeAd.getStore());
                                 }
 

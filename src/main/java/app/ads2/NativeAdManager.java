@@ -260,8 +260,13 @@ public class NativeAdManager {
 
             @Override
             public void onNativeAdClicked(final MaxAd ad) {
-                // A click clears the container and starts a fresh load into it. Each click creates
-                // another loader and view.
+                // A click destroys the clicked ad and its loader, clears the container and starts
+                // a fresh load into it with another loader and view.
+                maxNativeAdLoader.destroy(ad);
+                maxNativeAdLoader.destroy();
+                if (nativeAd == ad) {
+                    nativeAd = null;
+                }
                 viewGroup.removeAllViews();
                 showAppLovinNativSmall(viewGroup);
             }

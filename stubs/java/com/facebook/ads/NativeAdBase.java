@@ -37,6 +37,11 @@ public abstract class NativeAdBase implements Ad {
     public void unregisterView() {
     }
 
+    /** A destroyed ad is invalidated. */
+    public void destroy() {
+        loaded = false;
+    }
+
     public String getAdvertiserName() {
         return "Meta ad " + placementId;
     }
