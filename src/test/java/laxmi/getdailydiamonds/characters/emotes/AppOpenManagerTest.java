@@ -39,4 +39,15 @@ public class AppOpenManagerTest {
         shadowOf(Looper.getMainLooper()).runOneTask();
         assertFalse(manager.isAdAvailable());
     }
+
+    @Test
+    public void processStartInModeOneWithNoAdFetchesOne() {
+        AdConfig.setAdAppopen("admob-app-open-resume");
+        AdConfig.setAdsMode("1");
+        AppOpenManager manager = new AppOpenManager((MyApplicationAppOpen) RuntimeEnvironment.getApplication());
+
+        manager.onStart();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(manager.isAdAvailable());
+    }
 }

@@ -122,7 +122,8 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
 
     /** Shows the ad if one isn't already showing. */
     public void showAdIfAvailable() {
-        // In ads mode "1" an available ad is shown. In any other mode one is only prefetched.
+        // In ads mode "1" an available ad is shown, and one is fetched when none is available. In
+        // any other mode one is only prefetched.
         // getAdsMode must be non-null.
         if(AdConfig.getAdsMode().equalsIgnoreCase("1")){
             // Only show ad if there is not already an app open ad currently showing
@@ -154,6 +155,8 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
                 // currentActivity is null here once onActivityDestroyed has run with no later
                 // start or resume.
                 appOpenAd.show(currentActivity);
+            } else {
+                fetchAd();
             }
         }else {
             fetchAd();
