@@ -74,6 +74,14 @@ public class AdvanceCalc extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 if (amountInput.getText().toString() != null && !amountInput.getText().toString().isEmpty() && !amountInput.getText().toString().equals("null")) {
+                    int value;
+                    try {
+                        value = Integer.parseInt(amountInput.getText().toString());
+                    } catch (NumberFormatException e) {
+                        amountInput.setError("Please Enter Value!");
+                        amountInput.requestFocus();
+                        return;
+                    }
                     View view123 = getCurrentFocus();
                     if (view123 != null) {
                         ((InputMethodManager) getSystemService(
@@ -82,7 +90,6 @@ public class AdvanceCalc extends AppCompatActivity {
                                         view123.getWindowToken(), 0);
                     }
                     bottomLayout.setVisibility(View.VISIBLE);
-                    int value = Integer.parseInt(amountInput.getText().toString());
                     double convert = (value * 0.0125);
                     resultView.setText("Buying This Much Diamonds will cost: \n"+String.valueOf(convert)+" Dollars");
                     StringBuilder spannable = new StringBuilder();

@@ -79,6 +79,19 @@ public class CalculatorsTest {
     }
 
     @Test
+    public void amountPastTheIntegerRangeSetsTheErrorAndShowsNoResult() {
+        for (Class<? extends Activity> calculator : CALCULATORS) {
+            Activity calc = open(calculator);
+            EditText amount = calc.findViewById(R.id.usd);
+            amount.setText("9999999999");
+            calc.findViewById(R.id.rl_submit).performClick();
+
+            assertEquals("Please Enter Value!", amount.getError().toString());
+            assertEquals(View.GONE, calc.findViewById(R.id.ll_btm).getVisibility());
+        }
+    }
+
+    @Test
     public void backOpensTheCalculatorScreen() {
         for (Class<? extends Activity> calculator : CALCULATORS) {
             InterstitialAdManager2.click_back = 1;
