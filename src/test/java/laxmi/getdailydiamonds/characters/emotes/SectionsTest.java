@@ -60,7 +60,8 @@ public class SectionsTest {
 
     /**
      * Menu entry to list to the item at position, whose title and text the detail screen shows,
-     * then back (the arrow) through the back interstitial to the list.
+     * then back (the arrow) through the back interstitial to the list, with FLAG_ACTIVITY_CLEAR_TOP so
+     * the round trip does not stack screens.
      */
     private void walk(int entry, Class<? extends Activity> list, Class<? extends Activity> detail, int position,
             int titleId, String title, String textStart) {
@@ -80,6 +81,8 @@ public class SectionsTest {
 
         screen.findViewById(R.id.back).performClick();
         assertEquals(2, InterstitialAdManager2.click_back);
+        assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TOP,
+                shadowOf(screen).peekNextStartedActivity().getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP);
         next(screen, list);
     }
 

@@ -25,12 +25,13 @@ public class BundlesView extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // The screen only changes once the ad manager calls back. It then starts a new Bundles
-        // activity instead of finishing this one, so this screen stays on the back stack under it.
+        // The screen only changes once the ad manager calls back. It then starts Bundles with
+        // FLAG_ACTIVITY_CLEAR_TOP, which clears this screen and the earlier list off the back stack.
         InterstitialAdManager2.getInstance().showInterback(this, new InterstitialAdManager2.AdCallback() {
             @Override
             public void callbackCall() {
                 Intent i=new Intent(BundlesView.this, Bundles.class);
+                i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 startActivity(i);
             }
         });

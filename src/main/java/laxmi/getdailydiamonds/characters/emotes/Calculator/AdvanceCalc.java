@@ -44,6 +44,7 @@ public class AdvanceCalc extends AppCompatActivity {
             @Override
             public void callbackCall() {
                 Intent intent=new Intent(AdvanceCalc.this, Calculator.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 startActivityLogged(AdvanceCalc.this, intent);
             }
         });

@@ -44,6 +44,7 @@ public class BasicCalc extends AppCompatActivity {
             @Override
             public void callbackCall() {
                 Intent intent=new Intent(BasicCalc.this, Calculator.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 startActivityLogged(BasicCalc.this, intent);
             }
         });

@@ -44,6 +44,7 @@ public class NormalCalc extends AppCompatActivity {
             @Override
             public void callbackCall() {
                 Intent intent=new Intent(NormalCalc.this, Calculator.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 startActivityLogged(NormalCalc.this, intent);
             }
         });

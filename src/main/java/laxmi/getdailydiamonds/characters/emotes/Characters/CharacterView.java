@@ -58,16 +58,16 @@ public class CharacterView extends AppCompatActivity {
 
 
     /**
-     * Back goes through the interstitial manager instead of super.onBackPressed(), so this
-     * activity is not finished here. The Character list is started only when the manager invokes
-     * callbackCall.
+     * Back goes through the interstitial manager instead of super.onBackPressed(). The Character
+     * list is started only when the manager invokes callbackCall, with FLAG_ACTIVITY_CLEAR_TOP,
+     * which clears this activity and the earlier list off the back stack.
      */
     @Override
     public void onBackPressed() {
         InterstitialAdManager2.getInstance().showInterback(this, new InterstitialAdManager2.AdCallback() {
             @Override
             public void callbackCall() {
-                startActivity(new Intent(CharacterView.this,Character.class));
+                startActivity(new Intent(CharacterView.this,Character.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
             }
         });
     }

@@ -51,15 +51,16 @@ public class EmotesView extends AppCompatActivity {
 
 
     /**
-     * super.onBackPressed() is not called, so back does not finish this activity. The Emotes list
-     * opens only when the interstitial manager invokes callbackCall.
+     * super.onBackPressed() is not called. The Emotes list opens only when the interstitial manager
+     * invokes callbackCall, with FLAG_ACTIVITY_CLEAR_TOP, which clears this activity and the earlier
+     * list off the back stack.
      */
     @Override
     public void onBackPressed() {
         InterstitialAdManager2.getInstance().showInterback(this, new InterstitialAdManager2.AdCallback() {
             @Override
             public void callbackCall() {
-                startActivity(new Intent(EmotesView.this,Emotes.class));
+                startActivity(new Intent(EmotesView.this,Emotes.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
             }
         });
     }

@@ -79,15 +79,16 @@ public class GetDiamondView extends AppCompatActivity {
     };
 
     /**
-     * Back is handed to the interstitial manager instead of finishing this activity. GetDiamond is
-     * started only when callbackCall runs, so the move depends on the manager calling it.
+     * Back is handed to the interstitial manager. GetDiamond is started only when callbackCall
+     * runs, so the move depends on the manager calling it; FLAG_ACTIVITY_CLEAR_TOP then clears this
+     * activity and the earlier list off the back stack.
      */
     @Override
     public void onBackPressed() {
         InterstitialAdManager2.getInstance().showInterback(this, new InterstitialAdManager2.AdCallback() {
             @Override
             public void callbackCall() {
-                startActivity(new Intent(GetDiamondView.this,GetDiamond.class));
+                startActivity(new Intent(GetDiamondView.this,GetDiamond.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
             }
         });
     }

@@ -294,9 +294,8 @@ public class ParachuteView extends AppCompatActivity {
     };
 
     /**
-     * Back does not call super.onBackPressed() and this code never calls finish(). Navigation
-     * happens only when the ad manager invokes callbackCall, and then it starts Parachute as a new
-     * activity.
+     * Back does not call super.onBackPressed(). Navigation happens only when the ad manager invokes
+     * callbackCall, and then it starts Parachute with FLAG_ACTIVITY_CLEAR_TOP.
      */
     @Override
     public void onBackPressed() {
@@ -306,10 +305,10 @@ public class ParachuteView extends AppCompatActivity {
                 InterstitialAdManager2.AdCallback() {
                     @Override
                     public void callbackCall() {
-                        // This launches a new Parachute activity rather than returning to an
-                        // existing one. This instance is not finished here, so it can remain on
-                        // the back stack.
+                        // FLAG_ACTIVITY_CLEAR_TOP clears this instance and the earlier Parachute
+                        // list off the back stack, so round trips do not stack copies.
                         Intent intent = new Intent(ParachuteView.this, Parachute.class);
+                        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                         startActivity(intent);
                     }
                 });

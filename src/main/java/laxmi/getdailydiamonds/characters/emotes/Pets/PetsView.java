@@ -49,6 +49,7 @@ public class PetsView extends AppCompatActivity {
             @Override
             public void callbackCall() {
                 Intent intent = new Intent(PetsView.this, Pets.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 startActivity(intent);
             }
         });

@@ -47,6 +47,7 @@ public ImageView photo;
             @Override
             public void callbackCall() {
                 Intent intent = new Intent(VehiclesView.this, Vehicles.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 startActivity(intent);
             }
         });

@@ -52,6 +52,7 @@ public ImageView photo;
             @Override
             public void callbackCall() {
                 Intent intent = new Intent(WeaponsView.this, Weapons.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 startActivity(intent);
             }
         });

@@ -98,8 +98,9 @@ public class CalculatorsTest {
             Activity calc = open(calculator);
             calc.findViewById(R.id.back).performClick();
 
-            assertEquals(Calculator.class.getName(),
-                    shadowOf(calc).getNextStartedActivity().getComponent().getClassName());
+            Intent back = shadowOf(calc).getNextStartedActivity();
+            assertEquals(Calculator.class.getName(), back.getComponent().getClassName());
+            assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TOP, back.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP);
         }
     }
 
