@@ -204,8 +204,6 @@ public class ParachuteView extends AppCompatActivity {
 
             "Cobra Parachute Parachute Details :\n" +
                     "\n" +
-                    "Appearance: The Cobra Parachute features a colorful and whimsical design, with a red and white striped pattern and circus-themed decorations, such as clowns, elephants, and circus tents.\n" +
-                    "\n" +
                     "Durability: The Cobra Parachute has a durability of 100 points, which is higher than the standard parachute's durability.\n" +
                     "\n" +
                     "Deployment: The Cobra Parachute is deployed the same way as the standard parachute, by tapping the \"jump\" button twice while in the air.\n" +
@@ -275,8 +273,6 @@ public class ParachuteView extends AppCompatActivity {
                     "Disadvantages: The Shark Attack Parachute does not provide any functional advantage over the standard parachute, and its distinctive appearance can make players easier to spot by enemies.",
 
             "Winerlands Parachute Parachute Details :\n" +
-                    "\n" +
-                    "Appearance: The Winerlands Parachute features a red and white color scheme and a festive design with Winerlands Claus and snowflakes.\n" +
                     "\n" +
                     "Durability: The Winerlands Parachute has a durability of 100 points, which is higher than the standard parachute's durability.\n" +
                     "\n" +
