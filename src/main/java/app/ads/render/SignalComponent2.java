@@ -336,7 +336,7 @@ public final class SignalComponent2 extends zzh {
 
         this.fieldGate = new PairFactory(this.tokenAdapter, this.tokenGate, 27);
 
-        this.emptyHolder = InstanceFactory.of(null);
+        this.emptyHolder = InstanceFactory.of(connectionModule);
 
         // Kind 9 casts the holder's value to ConnectionModule before building a ConnectionFactory.
         this.emptyProvider = new KeySetProvider(this.emptyHolder, 9);
