@@ -9,7 +9,7 @@ public final class TimedToken {
     public final long startTime;
 
     public TimedToken(String token, String name, long startTime, long endTime) {
-        this.name = token;
+        this.name = name;
         this.startTime = startTime;
         this.endTime = endTime;
     }
