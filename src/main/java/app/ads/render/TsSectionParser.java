@@ -37,10 +37,12 @@ public final class TsSectionParser implements SectionPayloadReader {
         }
         TimestampMapper timestampMapper = (TimestampMapper) ((com.google.android.gms.internal.ads.y0_2) this.program).a.get(0);
         // Sections without the syntax indicator bit are dropped.
-        if ((parsableBytes.readUnsignedByte() & 128) == 0) {
+        int lengthHigh = parsableBytes.readUnsignedByte();
+        if ((lengthHigh & 128) == 0) {
             return;
         }
-        parsableBytes.skipBytes(1);
+        // 12-bit section length: the low 4 bits of that byte, then the next byte.
+        int sectionLength = ((lengthHigh & 15) << 8) | parsableBytes.readUnsignedByte();
         int programNumber = parsableBytes.readUnsignedShort();
         parsableBytes.skipBytes(3);
         // Two bytes: 3 reserved bits, then the 13-bit PCR PID.
@@ -50,10 +52,13 @@ public final class TsSectionParser implements SectionPayloadReader {
         // 4 reserved bits, then the program info length; those descriptors are skipped whole.
         parsableBytes.readBytes((BitReader) this.sectionData, 2);
         ((BitReader) this.sectionData).skipBits(4);
-        parsableBytes.skipBytes(((BitReader) this.sectionData).readBits(12));
+        int programInfoLength = ((BitReader) this.sectionData).readBits(12);
+        parsableBytes.skipBytes(programInfoLength);
         ((SparseArray) this.sectionParsers).clear();
         ((SparseIntArray) this.sectionPids).clear();
-        int remaining = parsableBytes.readInt();
+        // The section length counts the 9 bytes read after it, the program info, the entries
+        // and the 4-byte CRC; the entries fill the rest.
+        int remaining = sectionLength - 9 - programInfoLength - 4;
         // Each entry takes 5 header bytes plus its info length; an info length of 6 removes 11
         // from remaining.
         while (remaining > 0) {
