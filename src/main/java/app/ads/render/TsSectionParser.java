@@ -93,7 +93,7 @@ public final class TsSectionParser implements SectionPayloadReader {
                 // Tag 5 maps known format identifiers to stream types; other identifiers leave the
                 // type unchanged.
                 if (tag == 5) {
-                    long formatId = parsableBytes.readLong();
+                    long formatId = parsableBytes.readInt();
                     if (formatId != 1094921523L) {
                         if (formatId == 1161904947L) {
                             descriptorType = 135;
