@@ -683,7 +683,7 @@ public final class DispatchRunnable implements Runnable {
                 }
                 fetcher.measurement.a().h();
                 l_2.i();
-                throw null;
+                return;
             case 16:
                 MeasurementService paramsService = (MeasurementService) target;
                 String appId = (String) argument;
