@@ -64,10 +64,8 @@ public final class JsWebBridge extends JsBridgeBase {
         if (webView3 != null && !TextUtils.isEmpty(null)) {
             webView3.loadUrl("javascript: " + null);
         }
-        // Any entry in params fails here with a NullPointerException.
         for (String key : (Set<String>) this.params.keySet()) {
             JsonValue jsonValue = (JsonValue) this.params.get(key);
-            throw null;
         }
         // Uses nanoTime to match the elapsed-time math in scheduleReload.
         this.lastLoadTime = Long.valueOf(System.nanoTime());
