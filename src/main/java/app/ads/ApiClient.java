@@ -54,16 +54,13 @@ public class ApiClient {
     }
     public static Retrofit getClient() {
 
-        HttpLoggingInterceptor logging = new HttpLoggingInterceptor();
-        logging.setLevel(HttpLoggingInterceptor.Level.BODY);
-        // Added to the shared builder only before the one build below, so it is added once.
-        if (retrofit == null) {
-            httpClient.addInterceptor(logging);
-        }
-
         // Built only on the first call. Later calls return the same instance with the client and
-        // timeouts fixed at that point.
+        // timeouts fixed at that point, so the logging interceptor is added to the shared builder
+        // once.
         if (retrofit == null) {
+            HttpLoggingInterceptor logging = new HttpLoggingInterceptor();
+            logging.setLevel(HttpLoggingInterceptor.Level.BODY);
+            httpClient.addInterceptor(logging);
             retrofit = new Retrofit.Builder()
 
                     .baseUrl(BASE_URL)
