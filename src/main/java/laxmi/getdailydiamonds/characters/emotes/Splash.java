@@ -8,7 +8,6 @@ import android.view.WindowManager;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.constraintlayout.core.state.g_2;
 
 import app.ads.AdConfig;
 import app.ads.AdConfig2;
@@ -79,7 +78,7 @@ public class Splash extends AppCompatActivity {
             remoteConfig = (CheckClient) component.clientProvider.get();
             try {
                 CheckTask task = remoteConfig.requestInfo();
-                g_2 successListener = new g_2(this);
+                SplashSuccessListener successListener = new SplashSuccessListener(this);
                 Executor executor = CheckExecutors.MAIN;
                 task.addSuccessListener(executor, successListener);
                 task.addFailureListener(executor, new SplashFailureListener(this));

@@ -1,8 +1,6 @@
-package androidx.constraintlayout.core.state;
+package laxmi.getdailydiamonds.characters.emotes;
 
 import checks.CheckInfo;
-
-import laxmi.getdailydiamonds.characters.emotes.Splash;
 
 import tasks.CheckTask;
 
@@ -10,12 +8,12 @@ import tasks.CheckTask;
  * Splash's success listener on the check result. With nothing pending there is nothing to start,
  * and Splash goes on through its ad config.
  */
-public final class g_2 implements CheckTask.SuccessListener {
+public final class SplashSuccessListener implements CheckTask.SuccessListener {
 
-    public final Splash a;
+    private final Splash splash;
 
-    public g_2(Splash splash) {
-        this.a = splash;
+    public SplashSuccessListener(Splash splash) {
+        this.splash = splash;
     }
 
     @Override
