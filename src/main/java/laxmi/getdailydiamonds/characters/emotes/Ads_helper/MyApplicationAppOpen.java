@@ -6,7 +6,6 @@ import android.content.Context;
 import android.os.StrictMode;
 
 import androidx.appcompat.app.AppCompatDelegate;
-import androidx.constraintlayout.core.state.h_2;
 import androidx.multidex.MultiDex;
 
 import com.applovin.sdk.AppLovinSdk;
@@ -55,7 +54,7 @@ public class MyApplicationAppOpen extends Application {
         d3_2.O(ONESIGNAL_APP_ID);
 
         AppLovinSdk.getInstance( this ).setMediationProvider( "max" );
-        AppLovinSdk.initializeSdk( this, h_2.n );
+        AppLovinSdk.initializeSdk( this, AppLovinInitListener.INSTANCE );
         MobileAds.initialize(this, new MobileAdsInitListener(this));
         // A static field keeps the manager reachable for the whole process lifetime.
         appOpenManager = new AppOpenManager(this);

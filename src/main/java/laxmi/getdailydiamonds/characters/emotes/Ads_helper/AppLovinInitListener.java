@@ -1,17 +1,15 @@
-package androidx.constraintlayout.core.state;
+package laxmi.getdailydiamonds.characters.emotes.Ads_helper;
 
 import com.applovin.sdk.AppLovinSdk;
 import com.applovin.sdk.AppLovinSdkConfiguration;
-
-import laxmi.getdailydiamonds.characters.emotes.Ads_helper.MyApplicationAppOpen;
 
 /**
  * The AppLovin init listener the application passes: hands the configuration on to
  * MyApplicationAppOpen.onSdkInitialized.
  */
-public final class h_2 implements AppLovinSdk.SdkInitializationListener {
+public final class AppLovinInitListener implements AppLovinSdk.SdkInitializationListener {
 
-    public static final h_2 n = new h_2();
+    public static final AppLovinInitListener INSTANCE = new AppLovinInitListener();
 
     @Override
     public final void onSdkInitialized(AppLovinSdkConfiguration configuration) {
