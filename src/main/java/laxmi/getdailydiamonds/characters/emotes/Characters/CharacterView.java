@@ -104,11 +104,11 @@ public class CharacterView extends AppCompatActivity {
         // A missing extra falls back to 0 and shows the first character. Any other value outside
         // 0..11, including a negative one, makes the lookups below throw
         // ArrayIndexOutOfBoundsException, and the screen crashes on open.
-        int text = intent.getIntExtra("Data", 0);
+        int position = intent.getIntExtra("Data", 0);
 
-        titleText.setText(characterTitles[text]);
-        descriptionText.setText(characterDescriptions[text]);
-        characterPhoto.setImageResource(characterImages[text]);
+        titleText.setText(characterTitles[position]);
+        descriptionText.setText(characterDescriptions[position]);
+        characterPhoto.setImageResource(characterImages[position]);
 
     }
 }

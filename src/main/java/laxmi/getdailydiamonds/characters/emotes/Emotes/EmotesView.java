@@ -92,11 +92,11 @@ public class EmotesView extends AppCompatActivity {
         Intent intent = getIntent();
         // Defaults to 0 when the extra is absent. A value outside 0..11 throws
         // ArrayIndexOutOfBoundsException on the lookups below.
-        int text = intent.getIntExtra("Data", 0);
+        int position = intent.getIntExtra("Data", 0);
 
-        titleText.setText(emoteTitles[text]);
-        descriptionText.setText(emoteDescriptions[text]);
-        emotePhoto.setImageResource(emoteImages[text]);
+        titleText.setText(emoteTitles[position]);
+        descriptionText.setText(emoteDescriptions[position]);
+        emotePhoto.setImageResource(emoteImages[position]);
 
 
 

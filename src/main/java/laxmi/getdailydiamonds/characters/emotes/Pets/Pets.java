@@ -5,6 +5,6 @@ import laxmi.getdailydiamonds.characters.emotes.SectionList;
 public class Pets extends SectionList {
 
     public Pets() {
-        super(new PetsView().origintalTitle, PetsView.class);
+        super(new PetsView().originalTitle, PetsView.class);
     }
 }

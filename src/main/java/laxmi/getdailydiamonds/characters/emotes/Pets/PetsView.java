@@ -24,7 +24,7 @@ public class PetsView extends AppCompatActivity {
             R.drawable.falco, R.drawable.shiba, R.drawable.waggor, R.drawable.spirit_fox, R.drawable.rockie,
 
     };
-    public String[] origintalTitle={"DREKI PET", "DRAGON PET", "ROBO PET", "MOONY PET", "OTTERO PET", "DETECTIVE PANDA PET", "PORING PET",
+    public String[] originalTitle={"DREKI PET", "DRAGON PET", "ROBO PET", "MOONY PET", "OTTERO PET", "DETECTIVE PANDA PET", "PORING PET",
             "FALCO PET", "SHIBA PET", "MR. WAGGOR PET", "SPIRIT FOX PET", "ROCKIE PET"};
     public String[] originalDescription={
             "Dreki is a cute mini dragon with big twinkle eyes, two small wings, short arms & legs, and a burning tail. Just like all other pets, Dreki also comes with three actions which are as follows: Celebrate, Play, and Show.",
@@ -70,9 +70,9 @@ public class PetsView extends AppCompatActivity {
                 onBackPressed();
             }
         });
-        ImageView Cliam = findViewById(R.id.cliam);
+        ImageView claim = findViewById(R.id.cliam);
 
-        Cliam.setOnClickListener(new View.OnClickListener() {
+        claim.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(PetsView.this, MainActivity.class);
@@ -84,9 +84,9 @@ public class PetsView extends AppCompatActivity {
         secondTitle = findViewById(R.id.secoundtext);
         photo = findViewById(R.id.photo);
         Intent intent = getIntent();
-        int poGet = intent.getIntExtra("Data", 0);
-        title.setText(origintalTitle[poGet]);
-        secondTitle.setText(originalDescription[poGet]);
-        photo.setImageResource(imageId[poGet]);
+        int position = intent.getIntExtra("Data", 0);
+        title.setText(originalTitle[position]);
+        secondTitle.setText(originalDescription[position]);
+        photo.setImageResource(imageId[position]);
     }
 }

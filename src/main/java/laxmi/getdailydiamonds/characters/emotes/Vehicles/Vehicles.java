@@ -5,6 +5,6 @@ import laxmi.getdailydiamonds.characters.emotes.SectionList;
 public class Vehicles extends SectionList {
 
     public Vehicles() {
-        super(new VehiclesView().origintalTitle, VehiclesView.class);
+        super(new VehiclesView().originalTitle, VehiclesView.class);
     }
 }

@@ -24,7 +24,7 @@ public ImageView photo;
             R.drawable.police_car, R.drawable.jeep, R.drawable.pickup_ttruck, R.drawable.sport_car,
             R.drawable.tuk_tuk,
     };
-    public String[] origintalTitle={"Motorbike Vehicles","Mini Cooper Vehicles","Monster Truck Vehicles","Helicopters",
+    public String[] originalTitle={"Motorbike Vehicles","Mini Cooper Vehicles","Monster Truck Vehicles","Helicopters",
             "Amphibious Vehicle", "Police Car","Jeep Vehicles","Pickup Truck Vehicle","Sport Car Vehicles", "Tuk-Tuk Vehicles"};
     public String[] originalDescription={"It is the smallest vehicle of the game and can be used for going through narrower areas. I would call it the vehicle for a player, even though it has a seating capacity of 2 and also has lower armor. It makes you open for directly taking hits from all directions.",
             "The Mini Cooper car is the best vehicle in the game, as it has a top speed of 136 km/hr and a capacity of two people. This vehicle is also very durable and can be used to travel faster and safely during matches.",
@@ -68,9 +68,9 @@ public ImageView photo;
                 onBackPressed();
             }
         });
-        ImageView Cliam = findViewById(R.id.cliam);
+        ImageView claim = findViewById(R.id.cliam);
 
-        Cliam.setOnClickListener(new View.OnClickListener() {
+        claim.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(VehiclesView.this, MainActivity.class);
@@ -82,9 +82,9 @@ public ImageView photo;
         secondTitle =findViewById(R.id.secoundtext);
         photo =findViewById(R.id.photo);
         Intent intent= getIntent();
-        int gun = intent.getIntExtra("Data",0);
-        title.setText(origintalTitle[gun]);
-        secondTitle.setText(originalDescription[gun]);
-        photo.setImageResource(imageId[gun]);
+        int position = intent.getIntExtra("Data",0);
+        title.setText(originalTitle[position]);
+        secondTitle.setText(originalDescription[position]);
+        photo.setImageResource(imageId[position]);
     }
 }

@@ -5,6 +5,6 @@ import laxmi.getdailydiamonds.characters.emotes.SectionList;
 public class Weapons extends SectionList {
 
     public Weapons() {
-        super(new WeaponsView().origintalTitle, WeaponsView.class);
+        super(new WeaponsView().originalTitle, WeaponsView.class);
     }
 }

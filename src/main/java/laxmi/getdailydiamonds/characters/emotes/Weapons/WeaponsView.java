@@ -25,7 +25,7 @@ public ImageView photo;
             R.drawable.m249, R.drawable.m1014, R.drawable.m79, R.drawable.mp40,
 
     };
-    public String[] origintalTitle={"AK47 SKIN", "AWM SKIN", "GROZA SKIN", "SCAR SKIN", "KAR98K SKIN", "KORD SKIN",
+    public String[] originalTitle={"AK47 SKIN", "AWM SKIN", "GROZA SKIN", "SCAR SKIN", "KAR98K SKIN", "KORD SKIN",
             "M4A1 SKIN", "M82B SKIN", "M249 SKIN", "M1014 SKIN", "M79 SKIN", "MP40 SKIN",};
 
 
@@ -72,9 +72,9 @@ public ImageView photo;
                 onBackPressed();
             }
         });
-        ImageView Cliam = findViewById(R.id.cliam);
+        ImageView claim = findViewById(R.id.cliam);
 
-        Cliam.setOnClickListener(new View.OnClickListener() {
+        claim.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(WeaponsView.this, MainActivity.class);
@@ -86,9 +86,9 @@ public ImageView photo;
         secondTitle = findViewById(R.id.secoundtext);
         photo = findViewById(R.id.photo);
         Intent intent = getIntent();
-        int gun = intent.getIntExtra("Data", 0);
-        title.setText(origintalTitle[gun]);
-        secondTitle.setText(originalDescription[gun]);
-        photo.setImageResource(imageId[gun]);
+        int position = intent.getIntExtra("Data", 0);
+        title.setText(originalTitle[position]);
+        secondTitle.setText(originalDescription[position]);
+        photo.setImageResource(imageId[position]);
     }
 }
