@@ -20,8 +20,8 @@ import laxmi.getdailydiamonds.characters.emotes.R;
  * Shows one bundle, chosen by the int extra "Data", which indexes the three parallel arrays below.
  */
 public class BundlesView extends AppCompatActivity {
-    public ImageView im;
-    public TextView t1,t2;
+    public ImageView photo;
+    public TextView title,secondTitle;
 
     @Override
     public void onBackPressed() {
@@ -63,7 +63,7 @@ public class BundlesView extends AppCompatActivity {
         FrameLayout adContainer=findViewById(R.id.Full_Native_ads);
         nativeAdHelper.FullNativeAds(BundlesView.this,adContainer);
 
-        ImageView backButton = (ImageView) findViewById(R.id.back);
+        ImageView backButton = findViewById(R.id.back);
         backButton.setOnClickListener(new View.OnClickListener() {
                                   @Override
                                   public void onClick(View v) {
@@ -75,30 +75,29 @@ public class BundlesView extends AppCompatActivity {
                                   }
                               });
 
-        // The field is named back, but it is bound to R.id.cliam and opens MainActivity. It is a
-        // separate control from the back arrow above.
-        ImageView back = (ImageView) findViewById(R.id.cliam);
-        back.setOnClickListener(new View.OnClickListener() {
+        // The claim button opens MainActivity. It is a separate control from the back arrow above.
+        ImageView claim = findViewById(R.id.cliam);
+        claim.setOnClickListener(new View.OnClickListener() {
                                   @Override
                                   public void onClick(View v) {
-                                      Intent sip = new Intent(BundlesView.this, MainActivity.class);
+                                      Intent intent = new Intent(BundlesView.this, MainActivity.class);
                                       Toast.makeText(BundlesView.this, "After 48 Hours Bundles Will Be\n Added In Your Collections", Toast.LENGTH_SHORT).show();
-                                    startActivity(sip);
+                                    startActivity(intent);
 
                                   }
                               });
 
-        t1 = (TextView) findViewById(R.id.text);
-        t2 = (TextView) findViewById(R.id.secoundtext);
-        im = (ImageView) findViewById(R.id.photo);
+        title = findViewById(R.id.text);
+        secondTitle = findViewById(R.id.secoundtext);
+        photo = findViewById(R.id.photo);
 
         Intent intent = getIntent();
         // If the extra is absent, the default 0 shows the first bundle. A caller must pass a value
         // from 0 to 11, or the array reads below throw ArrayIndexOutOfBoundsException.
-        int data=intent.getIntExtra("Data",0);
-        t1.setText(text[data]);
-        t2.setText(textData[data]);
-        im.setImageResource(images[data]);
+        int position=intent.getIntExtra("Data",0);
+        title.setText(text[position]);
+        secondTitle.setText(textData[position]);
+        photo.setImageResource(images[position]);
 
     }
 }
