@@ -320,17 +320,17 @@ public class ParachuteView extends AppCompatActivity {
         setContentView(R.layout.activity_parachute_view);
 
         // The native ad is requested into the Full_Native_ads container before the content views
-        // are bound. If that layout id is missing, adContainerView3 is null, and it is passed on
+        // are bound. If that layout id is missing, adContainer is null, and it is passed on
         // unchecked.
         NativeAdHelper nativeAdHelper = new NativeAdHelper();
-        FrameLayout adContainerView3 = findViewById(R.id.Full_Native_ads);
-        nativeAdHelper.FullNativeAds(this, adContainerView3);
+        FrameLayout adContainer = findViewById(R.id.Full_Native_ads);
+        nativeAdHelper.FullNativeAds(this, adContainer);
 
         // The on-screen back icon calls onBackPressed, so it goes through the same
         // ad-then-navigate path as the system back action.
-        ImageView imageView = findViewById(R.id.back);
+        ImageView backButton = findViewById(R.id.back);
 
-        imageView.setOnClickListener(new View.OnClickListener() {
+        backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 onBackPressed();
@@ -338,11 +338,11 @@ public class ParachuteView extends AppCompatActivity {
         });
         // The view id "cliam" is spelled as it appears in the layout resource. Renaming it here
         // alone will not compile.
-        ImageView collect = findViewById(R.id.cliam);
+        ImageView claim = findViewById(R.id.cliam);
 
         // Tapping claim only shows a message and opens MainActivity. No state is stored by this
         // handler.
-        collect.setOnClickListener(new View.OnClickListener() {
+        claim.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The intent is built before the toast is shown. Because the toast is created with
