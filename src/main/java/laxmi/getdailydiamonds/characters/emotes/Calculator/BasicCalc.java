@@ -8,7 +8,6 @@ import android.text.SpannableString;
 import android.text.style.ForegroundColorSpan;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
-import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -63,12 +62,10 @@ public class BasicCalc extends AppCompatActivity {
             }
         });
         submitButton=findViewById(R.id.rl_submit);
-        EditText edittext = findViewById(R.id.usd);
         bottomLayout = findViewById(R.id.ll_btm);
         ImageView clear = findViewById(R.id.iv_ok);
         clear.setOnClickListener(new ClearListener());
         resultView = findViewById(R.id.tv_msg);
-        TextView textView = findViewById(R.id.tv_msgf);
         amountInput = findViewById(R.id.usd);
 
         submitButton.setOnClickListener(new View.OnClickListener() {
@@ -83,12 +80,12 @@ public class BasicCalc extends AppCompatActivity {
                         amountInput.requestFocus();
                         return;
                     }
-                    View view123 = getCurrentFocus();
-                    if (view123 != null) {
+                    View focusedView = getCurrentFocus();
+                    if (focusedView != null) {
                         ((InputMethodManager) getSystemService(
                                 INPUT_METHOD_SERVICE)).
                                 hideSoftInputFromWindow(
-                                        view123.getWindowToken(), 0);
+                                        focusedView.getWindowToken(), 0);
                     }
                     bottomLayout.setVisibility(View.VISIBLE);
                     double convert = (value * 60.0);
@@ -115,12 +112,12 @@ public class BasicCalc extends AppCompatActivity {
 
             bottomLayout.setVisibility(View.GONE);
             amountInput.setText("");
-            View view1 = getCurrentFocus();
-            if (view1 != null) {
+            View focusedView = getCurrentFocus();
+            if (focusedView != null) {
                 ((InputMethodManager) getSystemService(
                         INPUT_METHOD_SERVICE)).
                         hideSoftInputFromWindow(
-                                view1.getWindowToken(), 0);
+                                focusedView.getWindowToken(), 0);
             }
         }
     }
