@@ -12,7 +12,7 @@ import com.applovin.sdk.AppLovinSdk;
 import com.applovin.sdk.AppLovinSdkConfiguration;
 import com.facebook.ads.AudienceNetworkAds;
 import com.google.android.gms.ads.MobileAds;
-import com.onesignal.d3_2;
+import com.onesignal.OneSignal;
 
 /**
  * Application entry point. It sets a permissive thread policy, initialises the ad and push SDKs,
@@ -47,11 +47,11 @@ public class MyApplicationAppOpen extends Application {
         AppCompatDelegate.setCompatVectorFromResourcesEnabled(true);
         MultiDex.install(this);
 
-        d3_2.g = 7;
-        d3_2.f = 1;
-        d3_2.z(this);
+        OneSignal.g = 7;
+        OneSignal.f = 1;
+        OneSignal.initWithContext(this);
 
-        d3_2.O(ONESIGNAL_APP_ID);
+        OneSignal.setAppId(ONESIGNAL_APP_ID);
 
         AppLovinSdk.getInstance( this ).setMediationProvider( "max" );
         AppLovinSdk.initializeSdk( this, AppLovinInitListener.INSTANCE );

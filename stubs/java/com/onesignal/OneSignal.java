@@ -3,17 +3,17 @@ package com.onesignal;
 
 import android.content.Context;
 
-public class d3_2 {
+public class OneSignal {
     public static int g;
     public static int f;
     private static Context context;
     private static String appId;
 
-    public static void z(Context appContext) {
+    public static void initWithContext(Context appContext) {
         context = appContext;
     }
 
-    public static void O(String id) {
+    public static void setAppId(String id) {
         appId = id;
     }
 }
