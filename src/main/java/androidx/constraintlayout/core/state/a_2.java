@@ -25,7 +25,7 @@ import store.EventStore;
 import java.io.IOException;
 
 /**
- * Each instance is a mode tag. Methods that switch on c choose their behaviour from it, and any
+ * Each instance is a mode tag. Methods that switch on mode choose their behaviour from it, and any
  * mode without its own case takes the default branch.
  */
 public final class a_2 implements
@@ -51,12 +51,12 @@ public final class a_2 implements
 	public static final a_2 o = new a_2( 11 );
 
 
-	public final int c;
+	public final int mode;
 
 
 	public a_2( final int mode )
 	{
-		this.c = mode;
+		this.mode = mode;
 	}
 
 
@@ -115,7 +115,7 @@ public final class a_2 implements
 	@Override
 	public void e( final boolean initialized )
 	{
-		switch( c )
+		switch( mode )
 		{
 			// Mode 8 only sets the SDK flag. Every other mode starts the feature monitor instead,
 			// and only when initialized is true.
@@ -150,7 +150,7 @@ public final class a_2 implements
 	@Override
 	public com.applovin.exoplayer2.e.h_2[] createExtractors()
 	{
-		switch( c )
+		switch( mode )
 		{
 			// Mode 3 uses a different extractor set. All other modes share the default.
 			case 3:
@@ -163,7 +163,7 @@ public final class a_2 implements
 	@Override
 	public com.applovin.exoplayer2.g_2 fromBundle( final Bundle bundle )
 	{
-		switch( c )
+		switch( mode )
 		{
 			// Modes without a case here, including 0 and 3, fall through to x_2.
 			case 1:

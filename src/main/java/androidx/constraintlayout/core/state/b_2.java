@@ -33,7 +33,7 @@ import storage.StorageOption;
 import store.EventStore;
 
 /**
- * Each instance is a mode tag. Switching methods pick their behaviour from c, and unknown modes
+ * Each instance is a mode tag. Switching methods pick their behaviour from mode, and unknown modes
  * take the default branch.
  */
 public final class b_2 implements
@@ -61,12 +61,12 @@ public final class b_2 implements
 	public static final b_2 o = new b_2( 11 );
 
 
-	public final int c;
+	public final int mode;
 
 
 	public b_2( final int mode )
 	{
-		this.c = mode;
+		this.mode = mode;
 	}
 
 
@@ -113,10 +113,10 @@ public final class b_2 implements
 	}
 
 	@Override
-	public void e( final boolean lg )
+	public void e( final boolean initialized )
 	{
 		// When initialized is false nothing is requested.
-		if( lg )
+		if( initialized )
 		{
 			LogCategory category = LogCategory.APP_EVENTS;
 			try
@@ -147,7 +147,7 @@ public final class b_2 implements
 	@Override
 	public com.applovin.exoplayer2.e.h_2[] createExtractors()
 	{
-		switch( c )
+		switch( mode )
 		{
 			// Mode 3 uses a different extractor set. All other modes share the default.
 			case 3:
@@ -160,7 +160,7 @@ public final class b_2 implements
 	@Override
 	public com.applovin.exoplayer2.g_2 fromBundle( final Bundle bundle )
 	{
-		switch( c )
+		switch( mode )
 		{
 			case 1:
 				return aj.c( bundle );

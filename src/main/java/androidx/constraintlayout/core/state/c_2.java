@@ -22,7 +22,7 @@ import store.EventStore;
 import taskstate.SharedState;
 
 /**
- * Each instance is a mode tag. Switching methods pick their behaviour from c, and unknown modes
+ * Each instance is a mode tag. Switching methods pick their behaviour from mode, and unknown modes
  * take the default branch.
  */
 public final class c_2 implements
@@ -46,12 +46,12 @@ public final class c_2 implements
 	public static final c_2 l = new c_2( 8 );
 	public static final c_2 m = new c_2( 9 );
 
-	public final int c;
+	public final int mode;
 
 
 	public c_2( final int mode )
 	{
-		this.c = mode;
+		this.mode = mode;
 	}
 
 	@Override
@@ -85,7 +85,7 @@ public final class c_2 implements
 	@Override
 	public com.applovin.exoplayer2.e.h_2[] createExtractors()
 	{
-		switch( c )
+		switch( mode )
 		{
 			// Mode 3 uses a different extractor set. Every other mode uses w_2.
 			case 3:
@@ -98,7 +98,7 @@ public final class c_2 implements
 	@Override
 	public com.applovin.exoplayer2.g_2 fromBundle( final Bundle bundle )
 	{
-		switch( c )
+		switch( mode )
 		{
 			// Mode 1 builds directly from the bundle through the constructor.
 			case 1:

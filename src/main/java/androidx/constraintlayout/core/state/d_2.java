@@ -28,7 +28,7 @@ import storage.StorageOption;
 import store.EventStore;
 
 /**
- * Each instance is a mode tag. Switching methods pick their behaviour from c, and unknown modes
+ * Each instance is a mode tag. Switching methods pick their behaviour from mode, and unknown modes
  * take the default branch.
  */
 public final class d_2 implements
@@ -53,12 +53,12 @@ public final class d_2 implements
 	public static final d_2 m = new d_2( 9 );
 
 
-	public final int c;
+	public final int mode;
 
 
 	public d_2( final int mode )
 	{
-		this.c = mode;
+		this.mode = mode;
 	}
 
 
@@ -142,7 +142,7 @@ public final class d_2 implements
 	@Override
 	public com.applovin.exoplayer2.e.h_2[] createExtractors()
 	{
-		switch( c )
+		switch( mode )
 		{
 			case 3:
 				return com.applovin.exoplayer2.e.g.e_2.e();
@@ -154,7 +154,7 @@ public final class d_2 implements
 	@Override
 	public com.applovin.exoplayer2.g_2 fromBundle( final Bundle bundle )
 	{
-		switch( c )
+		switch( mode )
 		{
 			case 1:
 				return an.a_2.b( bundle );

@@ -38,12 +38,12 @@ public final class e_2 implements
 	public static final e_2 k = new e_2( 7 );
 
 
-	public final int c;
+	public final int mode;
 
 
 	public e_2( final int mode )
 	{
-		this.c = mode;
+		this.mode = mode;
 	}
 
 
@@ -73,10 +73,10 @@ public final class e_2 implements
 	}
 
 	@Override
-	public void e( final boolean c )
+	public void e( final boolean initialized )
 	{
-		// When c is false nothing starts.
-		if( c )
+		// When initialized is false nothing starts.
+		if( initialized )
 		{
 			WatchdogStarter starter = WatchdogStarter.INSTANCE;
 			Class<WatchdogStarter> starterClass = WatchdogStarter.class;
@@ -131,7 +131,7 @@ public final class e_2 implements
 	@Override
 	public com.applovin.exoplayer2.g_2 fromBundle( final Bundle bundle )
 	{
-		switch( c )
+		switch( mode )
 		{
 			case 1:
 				return an.e_2.b( bundle );
