@@ -70,7 +70,7 @@ public final class a_2 implements
 		String name = null;
 		String uuid = null;
 		while( reader.hasNext() )
-			switch( i_2.a( reader ) )
+			switch( JsonKeyReader.nextKey( reader ) )
 			{
 				// Keys not listed here are skipped, so extra fields in the object do not stop
 				// parsing.
