@@ -5,6 +5,6 @@ import laxmi.getdailydiamonds.characters.emotes.SectionList;
 public class Bundles extends SectionList {
 
     public Bundles() {
-        super(new BundlesView().text, BundlesView.class);
+        super(new BundlesView().bundleTitles, BundlesView.class);
     }
 }
