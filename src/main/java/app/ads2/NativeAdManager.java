@@ -15,7 +15,6 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
 
-import com.applovin.exoplayer2.a0_2;
 import com.applovin.mediation.MaxAd;
 import com.applovin.mediation.MaxError;
 import com.applovin.mediation.nativeAds.MaxNativeAdListener;
@@ -235,7 +234,7 @@ public class NativeAdManager {
         MaxNativeAdLoader maxNativeAdLoader = new MaxNativeAdLoader(AdConfig.getMaxNative(), context);
         maxNativeAdLoader.loadAd(maxNativeAdView);
 
-        maxNativeAdLoader.setRevenueListener(a0_2.m);
+        maxNativeAdLoader.setRevenueListener(NativeAdRevenueListener.INSTANCE);
 
         maxNativeAdLoader.setNativeAdListener(new MaxNativeAdListener() {
             @Override

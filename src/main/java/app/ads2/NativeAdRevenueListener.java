@@ -1,17 +1,15 @@
-package com.applovin.exoplayer2;
+package app.ads2;
 
 import com.applovin.mediation.MaxAd;
 import com.applovin.mediation.MaxAdRevenueListener;
-
-import app.ads2.NativeAdManager;
 
 /**
  * The MAX revenue listener NativeAdManager sets on its native loader: hands the paid ad on to
  * NativeAdManager.handleNativeAd.
  */
-public final class a0_2 implements MaxAdRevenueListener {
+public final class NativeAdRevenueListener implements MaxAdRevenueListener {
 
-    public static final a0_2 m = new a0_2();
+    public static final NativeAdRevenueListener INSTANCE = new NativeAdRevenueListener();
 
     @Override
     public final void onAdRevenuePaid(MaxAd ad) {
