@@ -14,7 +14,7 @@ import app.ads.AdConfig2;
 import app.ads.ApiClient;
 import app.ads.ConfigService;
 import app.ads.InterstitialAdManager;
-import app.ads.InterstitialAdManager2;
+import app.ads.BackInterstitialAdManager;
 
 import adsetup.AdSetup;
 
@@ -183,9 +183,9 @@ public class Splash extends AppCompatActivity {
                             // catch below and skips the app open load.
                             if(AdConfig.getAdsMode().equalsIgnoreCase("1")){
                                 InterstitialAdManager.getInstance();
-                                InterstitialAdManager2.getInstance();
+                                BackInterstitialAdManager.getInstance();
                                 InterstitialAdManager.getInstance().loadAllInterAds(mactivity);
-                                InterstitialAdManager2.getInstance().loadAllInterAdsBack(mactivity);
+                                BackInterstitialAdManager.getInstance().loadAllInterAdsBack(mactivity);
                             }
 
                             fullScreenCallback = new SplashFullScreenCallback(Splash.this);

@@ -11,7 +11,7 @@ import android.os.Looper;
 
 import app.ads.AdConfig;
 import app.ads.InterstitialAdManager;
-import app.ads.InterstitialAdManager2;
+import app.ads.BackInterstitialAdManager;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import java.time.Duration;
@@ -43,7 +43,7 @@ public class InterstitialAdManagerTest {
         AdConfig.setAdsUrl("https://example.com/play");
         AdConfig.setAdsBackUrl("https://example.com/play-back");
         InterstitialAdManager.click = 1;
-        InterstitialAdManager2.click_back = 1;
+        BackInterstitialAdManager.click_back = 1;
     }
 
     @Test
@@ -66,26 +66,26 @@ public class InterstitialAdManagerTest {
 
     @Test
     public void showInterbackRunsCallbackBelowThresholdAndShowsLoadedAdAtIt() {
-        InterstitialAdManager2 manager = InterstitialAdManager2.getInstance();
+        BackInterstitialAdManager manager = BackInterstitialAdManager.getInstance();
         manager.loadAllInterAdsBack(activity);
         shadowOf(Looper.getMainLooper()).idle();
 
         manager.showInterback(activity, calls::incrementAndGet);
         assertEquals(1, calls.get());
-        assertEquals(2, InterstitialAdManager2.click_back);
+        assertEquals(2, BackInterstitialAdManager.click_back);
 
         manager.showInterback(activity, calls::incrementAndGet);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, calls.get());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertEquals(2, calls.get());
-        assertEquals(1, InterstitialAdManager2.click_back);
+        assertEquals(1, BackInterstitialAdManager.click_back);
     }
 
     @Test
     public void adThatFailsToShowStillRunsTheCallback() {
         InterstitialAdManager manager = InterstitialAdManager.getInstance();
-        InterstitialAdManager2 backManager = InterstitialAdManager2.getInstance();
+        BackInterstitialAdManager backManager = BackInterstitialAdManager.getInstance();
         manager.loadAllInterAds(activity);
         backManager.loadAllInterAdsBack(activity);
         shadowOf(Looper.getMainLooper()).idle();
@@ -98,7 +98,7 @@ public class InterstitialAdManagerTest {
         manager.googleinterstitial = spent;
         backManager.googleinterstitial_back = spentBack;
         InterstitialAdManager.click = 2;
-        InterstitialAdManager2.click_back = 2;
+        BackInterstitialAdManager.click_back = 2;
 
         manager.showInter(activity, calls::incrementAndGet);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
@@ -111,10 +111,10 @@ public class InterstitialAdManagerTest {
     @Test
     public void screenDestroyedDuringTheWaitShowsNoAd() {
         ActivityController<MainActivity> screen = Robolectric.buildActivity(MainActivity.class).setup();
-        InterstitialAdManager2 manager = InterstitialAdManager2.getInstance();
+        BackInterstitialAdManager manager = BackInterstitialAdManager.getInstance();
         manager.loadAllInterAdsBack(screen.get());
         shadowOf(Looper.getMainLooper()).idle();
-        InterstitialAdManager2.click_back = 2;
+        BackInterstitialAdManager.click_back = 2;
 
         manager.showInterback(screen.get(), calls::incrementAndGet);
         screen.pause().stop().destroy();
@@ -133,7 +133,7 @@ public class InterstitialAdManagerTest {
         assertEquals("https://example.com/play", link.getDataString());
         assertEquals("com.android.chrome", link.getPackage());
 
-        InterstitialAdManager2.getInstance().showInterback(activity, calls::incrementAndGet);
+        BackInterstitialAdManager.getInstance().showInterback(activity, calls::incrementAndGet);
         assertEquals(2, calls.get());
         assertEquals("https://example.com/play-back", shadowOf(activity).getNextStartedActivity().getDataString());
     }

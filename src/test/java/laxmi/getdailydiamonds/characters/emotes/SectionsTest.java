@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import app.ads.AdConfig;
 import app.ads.InterstitialAdManager;
-import app.ads.InterstitialAdManager2;
+import app.ads.BackInterstitialAdManager;
 import laxmi.getdailydiamonds.characters.emotes.Bundles.Bundles;
 import laxmi.getdailydiamonds.characters.emotes.Bundles.BundlesView;
 import laxmi.getdailydiamonds.characters.emotes.Characters.Character;
@@ -48,7 +48,7 @@ public class SectionsTest {
         AdConfig.setClick("100");
         AdConfig.setClick_Back("100");
         InterstitialAdManager.click = 1;
-        InterstitialAdManager2.click_back = 1;
+        BackInterstitialAdManager.click_back = 1;
     }
 
     /** The screen the activity started last, created from its intent; it must be of the given class. */
@@ -80,7 +80,7 @@ public class SectionsTest {
         assertTrue(((TextView) screen.findViewById(R.id.secoundtext)).getText().toString().startsWith(textStart));
 
         screen.findViewById(R.id.back).performClick();
-        assertEquals(2, InterstitialAdManager2.click_back);
+        assertEquals(2, BackInterstitialAdManager.click_back);
         assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TOP,
                 shadowOf(screen).peekNextStartedActivity().getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP);
         next(screen, list);

@@ -10,7 +10,7 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.ads.InterstitialAdManager2;
+import app.ads.BackInterstitialAdManager;
 import app.ads.NativeAdHelper;
 
 import laxmi.getdailydiamonds.characters.emotes.MainActivity;
@@ -27,7 +27,7 @@ public class BundlesView extends AppCompatActivity {
     public void onBackPressed() {
         // The screen only changes once the ad manager calls back. It then starts Bundles with
         // FLAG_ACTIVITY_CLEAR_TOP, which clears this screen and the earlier list off the back stack.
-        InterstitialAdManager2.getInstance().showInterback(this, new InterstitialAdManager2.AdCallback() {
+        BackInterstitialAdManager.getInstance().showInterback(this, new BackInterstitialAdManager.AdCallback() {
             @Override
             public void callbackCall() {
                 Intent i=new Intent(BundlesView.this, Bundles.class);

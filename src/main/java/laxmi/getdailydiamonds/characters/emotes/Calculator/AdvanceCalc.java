@@ -17,7 +17,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.google.android.material.textfield.TextInputEditText;
 import com.safedk.android.utils.Logger;
 
-import app.ads.InterstitialAdManager2;
+import app.ads.BackInterstitialAdManager;
 
 import app.ads2.NativeAdManager;
 
@@ -30,7 +30,7 @@ public class AdvanceCalc extends AppCompatActivity {
     public TextView resultView;
     @Override
     public void onBackPressed() {
-        InterstitialAdManager2.getInstance().showInterback(AdvanceCalc.this, new InterstitialAdManager2.AdCallback() {
+        BackInterstitialAdManager.getInstance().showInterback(AdvanceCalc.this, new BackInterstitialAdManager.AdCallback() {
             // Logs the call and starts the activity only for a non-null intent.
             public void startActivityLogged(Activity activity, Intent intent) {
                 Logger.d("SafeDK-Special|SafeDK: Call> Landroid/app/Activity;->startActivity(Landroid/content/Intent;)V");

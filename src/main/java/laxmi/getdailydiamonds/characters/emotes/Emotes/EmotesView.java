@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.ads.InterstitialAdManager2;
+import app.ads.BackInterstitialAdManager;
 import app.ads.NativeAdHelper;
 
 import laxmi.getdailydiamonds.characters.emotes.MainActivity;
@@ -57,7 +57,7 @@ public class EmotesView extends AppCompatActivity {
      */
     @Override
     public void onBackPressed() {
-        InterstitialAdManager2.getInstance().showInterback(this, new InterstitialAdManager2.AdCallback() {
+        BackInterstitialAdManager.getInstance().showInterback(this, new BackInterstitialAdManager.AdCallback() {
             @Override
             public void callbackCall() {
                 startActivity(new Intent(EmotesView.this,Emotes.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.ads.InterstitialAdManager2;
+import app.ads.BackInterstitialAdManager;
 import app.ads.NativeAdHelper;
 
 import laxmi.getdailydiamonds.characters.emotes.R;
@@ -85,7 +85,7 @@ public class GetDiamondView extends AppCompatActivity {
      */
     @Override
     public void onBackPressed() {
-        InterstitialAdManager2.getInstance().showInterback(this, new InterstitialAdManager2.AdCallback() {
+        BackInterstitialAdManager.getInstance().showInterback(this, new BackInterstitialAdManager.AdCallback() {
             @Override
             public void callbackCall() {
                 startActivity(new Intent(GetDiamondView.this,GetDiamond.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));

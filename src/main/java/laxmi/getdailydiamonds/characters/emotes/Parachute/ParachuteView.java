@@ -10,7 +10,7 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.ads.InterstitialAdManager2;
+import app.ads.BackInterstitialAdManager;
 import app.ads.NativeAdHelper;
 
 import laxmi.getdailydiamonds.characters.emotes.MainActivity;
@@ -297,8 +297,8 @@ public class ParachuteView extends AppCompatActivity {
     public void onBackPressed() {
         // The ad manager decides when to run the callback. If it never calls callbackCall,
         // pressing back leaves the user on this screen.
-        InterstitialAdManager2.getInstance().showInterback(ParachuteView.this, new
-                InterstitialAdManager2.AdCallback() {
+        BackInterstitialAdManager.getInstance().showInterback(ParachuteView.this, new
+                BackInterstitialAdManager.AdCallback() {
                     @Override
                     public void callbackCall() {
                         // FLAG_ACTIVITY_CLEAR_TOP clears this instance and the earlier Parachute

@@ -9,7 +9,7 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.ads.InterstitialAdManager2;
+import app.ads.BackInterstitialAdManager;
 import app.ads.NativeAdHelper;
 
 import laxmi.getdailydiamonds.characters.emotes.MainActivity;
@@ -44,7 +44,7 @@ public class PetsView extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        InterstitialAdManager2.getInstance().showInterback(PetsView.this, new InterstitialAdManager2.AdCallback() {
+        BackInterstitialAdManager.getInstance().showInterback(PetsView.this, new BackInterstitialAdManager.AdCallback() {
 
             @Override
             public void callbackCall() {

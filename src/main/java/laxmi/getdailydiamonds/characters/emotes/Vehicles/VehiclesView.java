@@ -9,7 +9,7 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.ads.InterstitialAdManager2;
+import app.ads.BackInterstitialAdManager;
 import app.ads.NativeAdHelper;
 
 import laxmi.getdailydiamonds.characters.emotes.MainActivity;
@@ -42,7 +42,7 @@ public ImageView photo;
 
     @Override
     public void onBackPressed() {
-        InterstitialAdManager2.getInstance().showInterback(VehiclesView.this, new InterstitialAdManager2.AdCallback() {
+        BackInterstitialAdManager.getInstance().showInterback(VehiclesView.this, new BackInterstitialAdManager.AdCallback() {
 
             @Override
             public void callbackCall() {

@@ -9,7 +9,7 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.ads.InterstitialAdManager2;
+import app.ads.BackInterstitialAdManager;
 import app.ads.NativeAdHelper;
 
 import laxmi.getdailydiamonds.characters.emotes.MainActivity;
@@ -47,7 +47,7 @@ public ImageView photo;
 
     @Override
     public void onBackPressed() {
-        InterstitialAdManager2.getInstance().showInterback(WeaponsView.this, new InterstitialAdManager2.AdCallback() {
+        BackInterstitialAdManager.getInstance().showInterback(WeaponsView.this, new BackInterstitialAdManager.AdCallback() {
 
             @Override
             public void callbackCall() {

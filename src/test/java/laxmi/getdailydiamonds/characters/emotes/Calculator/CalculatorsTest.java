@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import app.ads.AdConfig;
 import app.ads.InterstitialAdManager;
-import app.ads.InterstitialAdManager2;
+import app.ads.BackInterstitialAdManager;
 
 import java.util.Arrays;
 import java.util.List;
@@ -40,7 +40,7 @@ public class CalculatorsTest {
         AdConfig.setClick_Back("2");
         AdConfig.setIsBackinter("1");
         InterstitialAdManager.click = 1;
-        InterstitialAdManager2.click_back = 1;
+        BackInterstitialAdManager.click_back = 1;
     }
 
     private static Activity open(Class<? extends Activity> calculator) {
@@ -94,7 +94,7 @@ public class CalculatorsTest {
     @Test
     public void backOpensTheCalculatorScreen() {
         for (Class<? extends Activity> calculator : CALCULATORS) {
-            InterstitialAdManager2.click_back = 1;
+            BackInterstitialAdManager.click_back = 1;
             Activity calc = open(calculator);
             calc.findViewById(R.id.back).performClick();
 

@@ -31,16 +31,16 @@ import laxmi.getdailydiamonds.characters.emotes.R;
  * call shows an ad. The AdCallback given to showInterback runs once, either when the ad closes or
  * fails to show, or at once when no ad is shown.
  */
-public class InterstitialAdManager2 {
+public class BackInterstitialAdManager {
     private static final String TAG = "AdInterGDBack";
 
 
+    private static long lastTimeShowInterstitial_back = 0;
+    private static BackInterstitialAdManager mInstance = null;
     /**
      * Counter of calls since the last ad closed. It starts at 1 and every dismissal listener
      * resets it to 1.
      */
-    private static long lastTimeShowInterstitial_back = 0;
-    private static InterstitialAdManager2 mInstance = null;
     public static int click_back = 1;
     public static Dialog customDialog;
     public com.google.android.gms.ads.interstitial.InterstitialAd googleinterstitial_back;
@@ -52,9 +52,9 @@ public class InterstitialAdManager2 {
     /**
      * Lazy single instance, created on the first call and reused afterwards.
      */
-    public static InterstitialAdManager2 getInstance() {
+    public static BackInterstitialAdManager getInstance() {
         if (mInstance == null) {
-            mInstance = new InterstitialAdManager2();
+            mInstance = new BackInterstitialAdManager();
         }
         return mInstance;
     }
@@ -298,9 +298,9 @@ public class InterstitialAdManager2 {
                 if (!AdConfig.getQureka().equalsIgnoreCase("on")) {
                     // Only one static dialog exists at a time; any earlier one is dismissed before
                     // the new one is built.
-                    if (InterstitialAdManager2.customDialog != null) {
-                        InterstitialAdManager2.customDialog.dismiss();
-                        InterstitialAdManager2.customDialog = null;
+                    if (customDialog != null) {
+                        customDialog.dismiss();
+                        customDialog = null;
                     }
                     customDialog = new Dialog(activity);
                     customDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -352,9 +352,9 @@ public class InterstitialAdManager2 {
                                     customDialog.dismiss();
                                     // No network was ready, so the callback runs here at once and
                                     // the counter advances, making the next call try again.
-                                    if (InterstitialAdManager2.this.myCallback != null) {
-                                        InterstitialAdManager2.this.myCallback.callbackCall();
-                                        InterstitialAdManager2.this.myCallback = null;
+                                    if (BackInterstitialAdManager.this.myCallback != null) {
+                                        BackInterstitialAdManager.this.myCallback.callbackCall();
+                                        BackInterstitialAdManager.this.myCallback = null;
                                     }
                                     click_back++;
                                 }
