@@ -9,6 +9,6 @@ import retrofit2.http.GET;
 public interface ConfigService {
 
     @GET("DailyDiamond2.json")
-    Call<AdConfig2> getId();
+    Call<AdConfigResponse> getConfig();
 
 }

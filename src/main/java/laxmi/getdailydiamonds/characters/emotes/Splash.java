@@ -10,7 +10,7 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.ads.AdConfig;
-import app.ads.AdConfig2;
+import app.ads.AdConfigResponse;
 import app.ads.ApiClient;
 import app.ads.ConfigService;
 import app.ads.InterstitialAdManager;
@@ -101,9 +101,9 @@ public class Splash extends AppCompatActivity {
     public void loadAdsConfig(){
         // Retrofit delivers these callbacks on the Android main thread, which the window, Toast
         // and SDK calls below rely on.
-        ApiClient.getClient().create(ConfigService.class).getId().enqueue(new Callback<AdConfig2>() {
+        ApiClient.getClient().create(ConfigService.class).getConfig().enqueue(new Callback<AdConfigResponse>() {
             @Override
-            public void onResponse(Call<AdConfig2> call, Response<AdConfig2> response) {
+            public void onResponse(Call<AdConfigResponse> call, Response<AdConfigResponse> response) {
                 int responseCode = response.code();
                 // Only an exact 200 applies the config. Other 2xx codes change nothing, and
                 // non-2xx responses switch ads mode to "0".
@@ -207,7 +207,7 @@ public class Splash extends AppCompatActivity {
             }
 
             @Override
-            public void onFailure(Call<AdConfig2> call, Throwable t) {
+            public void onFailure(Call<AdConfigResponse> call, Throwable t) {
                 Toast.makeText(Splash.this, ""+t, Toast.LENGTH_SHORT).show();
                 // A network or parse failure falls back to the same "0" mode as a non-2xx
                 // response.

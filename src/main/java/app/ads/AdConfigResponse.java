@@ -8,7 +8,7 @@ import com.google.gson.annotations.SerializedName;
  * Ad settings read from a JSON config. Every value is held as a String, including flags and modes.
  * A field stays null until it is set, so any getter can return null.
  */
-public class AdConfig2 implements Serializable {
+public class AdConfigResponse implements Serializable {
 
     /**
      * The annotation value is the JSON key, and it often differs from the field name (ad_banner vs
