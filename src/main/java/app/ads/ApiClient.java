@@ -4,13 +4,8 @@ import com.google.gson.FieldNamingPolicy;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.LongSerializationPolicy;
-import com.google.gson.TypeAdapterFactory;
-import com.google.gson.internal.Excluder;
 
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.HashMap;
-import java.util.List;
+import java.text.DateFormat;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.OkHttpClient;
@@ -31,24 +26,9 @@ public class ApiClient {
     public static Gson gson;
     public static OkHttpClient.Builder httpClient;
     static {
-        Excluder excluder = Excluder.DEFAULT;
-        LongSerializationPolicy longSerializationPolicy = LongSerializationPolicy.DEFAULT;
-        FieldNamingPolicy fieldNamingPolicy = FieldNamingPolicy.IDENTITY;
-        HashMap instanceCreators = new HashMap<>();
-        List<TypeAdapterFactory> factories = new ArrayList<>();
-        List hierarchyFactories = new ArrayList<>();
-        // Both lists are empty here, so size is 0 + 0 + 3 = 3, used only as the initial capacity,
-        // and allFactories stays empty.
-        int size = factories.size() + hierarchyFactories.size() + 3;
-        ArrayList allFactories = new ArrayList<>(size);
-        allFactories.addAll(factories);
-        Collections.reverse(allFactories);
-        ArrayList reversedHierarchyFactories = new ArrayList<>(hierarchyFactories);
-        Collections.reverse(reversedHierarchyFactories);
-        allFactories.addAll(reversedHierarchyFactories);
-        // The default excluder, html-safe, lenient, DEFAULT date styles (2, 2), no extra factories.
-        gson=new GsonBuilder().setFieldNamingPolicy(fieldNamingPolicy)
-                .setLongSerializationPolicy(longSerializationPolicy).setDateFormat(2, 2).setLenient().create();
+        // The default excluder, html-safe, lenient, DEFAULT date styles, no extra factories.
+        gson=new GsonBuilder().setFieldNamingPolicy(FieldNamingPolicy.IDENTITY)
+                .setLongSerializationPolicy(LongSerializationPolicy.DEFAULT).setDateFormat(DateFormat.DEFAULT, DateFormat.DEFAULT).setLenient().create();
         httpClient = new OkHttpClient.Builder();
 
     }
