@@ -116,7 +116,7 @@ public class NativeAdManager {
                                     AdLoader.Builder builder = new AdLoader.Builder(context, AdConfig.getFbNativeBanner());
                                     builder.forNativeAd(new NativeAd.OnNativeAdLoadedListener() {
                                         @Override
-                                        public void onNativeAdLoaded(NativeAd NativeAd) {
+                                        public void onNativeAdLoaded(NativeAd loadedAd) {
                                             //  Show the ad.
                                             viewGroup.removeAllViews();
                                             // The container is emptied first so it never holds
@@ -126,7 +126,7 @@ public class NativeAdManager {
                                                     new NativeTemplateStyle.Builder().build();
                                             temp_small.setVisibility(View.VISIBLE);
                                             temp_small.setStyles(templateStyle);
-                                            temp_small.setNativeAd(NativeAd);
+                                            temp_small.setNativeAd(loadedAd);
                                             viewGroup.setBackgroundResource(R.drawable.ads_stroke);
                                             viewGroup.setVisibility(View.VISIBLE);
                                         }
@@ -238,7 +238,7 @@ public class NativeAdManager {
 
         maxNativeAdLoader.setNativeAdListener(new MaxNativeAdListener() {
             @Override
-            public void onNativeAdLoaded(MaxNativeAdView nativeAdView23,
+            public void onNativeAdLoaded(MaxNativeAdView loadedAdView,
                                          MaxAd ad) {
                 // The previously shown ad is destroyed before the new one replaces it.
                 if (nativeAd != null) {
@@ -249,7 +249,7 @@ public class NativeAdManager {
                 viewGroup.startAnimation(animation);
                 nativeAd = ad;
                 viewGroup.removeAllViews();
-                viewGroup.addView(nativeAdView23);
+                viewGroup.addView(loadedAdView);
             }
 
             @Override
@@ -343,13 +343,13 @@ public class NativeAdManager {
             AdLoader.Builder finalBuilder = builder;
             finalBuilder.forNativeAd(new NativeAd.OnNativeAdLoadedListener() {
                 @Override
-                public void onNativeAdLoaded(NativeAd NativeAd) {
+                public void onNativeAdLoaded(NativeAd loadedAd) {
                     //  Show the ad.
                     NativeTemplateStyle templateStyle =
                             new NativeTemplateStyle.Builder().build();
                     temp_small.setVisibility(View.VISIBLE);
                     temp_small.setStyles(templateStyle);
-                    temp_small.setNativeAd(NativeAd);
+                    temp_small.setNativeAd(loadedAd);
                     viewGroup.setBackgroundResource(R.drawable.ads_stroke);
                     viewGroup.setVisibility(View.VISIBLE);
                 }
@@ -423,9 +423,9 @@ public class NativeAdManager {
      * Facebook errors. If AdMob also fails, the container keeps the hidden template and shows
      * nothing.
      */
-    public void FB_First(ViewGroup viewGroup, String val) {
+    public void FB_First(ViewGroup viewGroup, String placementId) {
         com.facebook.ads.NativeAd nativeAd;
-        nativeAd = new com.facebook.ads.NativeAd(context, val);
+        nativeAd = new com.facebook.ads.NativeAd(context, placementId);
         nativeAd.loadAd(
                 nativeAd.buildLoadAdConfig()
                         .withAdListener(new NativeAdListener() {
@@ -455,13 +455,13 @@ public class NativeAdManager {
                                     AdLoader.Builder finalBuilder = builder;
                                     finalBuilder.forNativeAd(new NativeAd.OnNativeAdLoadedListener() {
                                         @Override
-                                        public void onNativeAdLoaded(NativeAd NativeAd) {
+                                        public void onNativeAdLoaded(NativeAd loadedAd) {
                                             //  Show the ad.
                                             NativeTemplateStyle templateStyle =
                                                     new NativeTemplateStyle.Builder().build();
                                             temp_small.setVisibility(View.VISIBLE);
                                             temp_small.setStyles(templateStyle);
-                                            temp_small.setNativeAd(NativeAd);
+                                            temp_small.setNativeAd(loadedAd);
                                             viewGroup.setBackgroundResource(R.drawable.ads_stroke);
                                             viewGroup.setVisibility(View.VISIBLE);
                                         }
@@ -520,9 +520,9 @@ public class NativeAdManager {
             try {
                 // Not attached until the AdMob ad loads, so the container keeps its old content
                 // meanwhile.
-                View nativeAdView1 = LayoutInflater.from(context).inflate(R.layout.am_activity_native_ads_temp, viewGroup, false);
-                TemplateView temp_small = nativeAdView1.findViewById(R.id.my_template_small);
-                TemplateView temp_large = nativeAdView1.findViewById(R.id.my_template_large);
+                View nativeAdView = LayoutInflater.from(context).inflate(R.layout.am_activity_native_ads_temp, viewGroup, false);
+                TemplateView temp_small = nativeAdView.findViewById(R.id.my_template_small);
+                TemplateView temp_large = nativeAdView.findViewById(R.id.my_template_large);
 
                 temp_large.setVisibility(View.GONE);
                 temp_small.setVisibility(View.GONE);
@@ -531,15 +531,15 @@ public class NativeAdManager {
                 AdLoader.Builder finalBuilder = builder;
                 finalBuilder.forNativeAd(new NativeAd.OnNativeAdLoadedListener() {
                     @Override
-                    public void onNativeAdLoaded(NativeAd NativeAd) {
+                    public void onNativeAdLoaded(NativeAd loadedAd) {
                         //  Show the ad.
                         viewGroup.removeAllViews();
-                        viewGroup.addView(nativeAdView1);
+                        viewGroup.addView(nativeAdView);
                         NativeTemplateStyle templateStyle =
                                 new NativeTemplateStyle.Builder().build();
                         temp_small.setVisibility(View.VISIBLE);
                         temp_small.setStyles(templateStyle);
-                        temp_small.setNativeAd(NativeAd);
+                        temp_small.setNativeAd(loadedAd);
                         viewGroup.setBackgroundResource(R.drawable.ads_stroke);
                         viewGroup.setVisibility(View.VISIBLE);
                     }
