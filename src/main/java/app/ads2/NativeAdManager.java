@@ -204,7 +204,7 @@ public class NativeAdManager {
     private void showAppLovinNativSmall(ViewGroup viewGroup) {
         // Inflated without a parent, because the MAX view built below wraps it.
         View nativeAdView = LayoutInflater.from(context).inflate(R.layout.applovin_native, null);
-        Button button = (Button) nativeAdView.findViewById(R.id.cta_button);
+        Button button = nativeAdView.findViewById(R.id.cta_button);
 
         RelativeLayout mainRel = nativeAdView.findViewById(R.id.main_rel);
 
@@ -294,7 +294,6 @@ public class NativeAdManager {
                 viewGroup.removeAllViews();
                 viewGroup.addView(maxNativeAdView);
                 viewGroup.setVisibility(View.VISIBLE);
-                viewGroup.setVisibility(View.VISIBLE);
             }
 
             @Override
@@ -325,7 +324,6 @@ public class NativeAdManager {
      */
     public void Admob_First_Native_Ads(ViewGroup viewGroup) {
         try {
-            AdLoader.Builder builder = null;
             View nativeAdView = LayoutInflater.from(context).inflate(R.layout.am_activity_native_ads_temp, viewGroup, false);
             // temp_small is bound to my_template_large here, so the large template is the one that
             // gets shown.
@@ -339,9 +337,8 @@ public class NativeAdManager {
             viewGroup.removeAllViews();
             viewGroup.addView(nativeAdView);
 
-            builder = new AdLoader.Builder(context, AdConfig.getAdNative());
-            AdLoader.Builder finalBuilder = builder;
-            finalBuilder.forNativeAd(new NativeAd.OnNativeAdLoadedListener() {
+            AdLoader.Builder builder = new AdLoader.Builder(context, AdConfig.getAdNative());
+            builder.forNativeAd(new NativeAd.OnNativeAdLoadedListener() {
                 @Override
                 public void onNativeAdLoaded(NativeAd loadedAd) {
                     //  Show the ad.
@@ -355,7 +352,7 @@ public class NativeAdManager {
                 }
             });
 
-            finalBuilder.withAdListener(new AdListener() {
+            builder.withAdListener(new AdListener() {
                 @Override
                 public void onAdFailedToLoad(LoadAdError adError) {
 
@@ -424,8 +421,7 @@ public class NativeAdManager {
      * nothing.
      */
     public void FB_First(ViewGroup viewGroup, String placementId) {
-        com.facebook.ads.NativeAd nativeAd;
-        nativeAd = new com.facebook.ads.NativeAd(context, placementId);
+        com.facebook.ads.NativeAd nativeAd = new com.facebook.ads.NativeAd(context, placementId);
         nativeAd.loadAd(
                 nativeAd.buildLoadAdConfig()
                         .withAdListener(new NativeAdListener() {
@@ -452,8 +448,7 @@ public class NativeAdManager {
 
                                     AdLoader.Builder builder = new AdLoader.Builder(context, AdConfig.getFbNative());
 
-                                    AdLoader.Builder finalBuilder = builder;
-                                    finalBuilder.forNativeAd(new NativeAd.OnNativeAdLoadedListener() {
+                                    builder.forNativeAd(new NativeAd.OnNativeAdLoadedListener() {
                                         @Override
                                         public void onNativeAdLoaded(NativeAd loadedAd) {
                                             //  Show the ad.
@@ -467,7 +462,7 @@ public class NativeAdManager {
                                         }
                                     });
 
-                                    finalBuilder.withAdListener(new AdListener() {
+                                    builder.withAdListener(new AdListener() {
                                         @Override
                                         public void onAdFailedToLoad(LoadAdError adError) {
                                         }
@@ -528,8 +523,7 @@ public class NativeAdManager {
                 temp_small.setVisibility(View.GONE);
 
                 AdLoader.Builder builder = new AdLoader.Builder(context, AdConfig.getAdNativeMediam());
-                AdLoader.Builder finalBuilder = builder;
-                finalBuilder.forNativeAd(new NativeAd.OnNativeAdLoadedListener() {
+                builder.forNativeAd(new NativeAd.OnNativeAdLoadedListener() {
                     @Override
                     public void onNativeAdLoaded(NativeAd loadedAd) {
                         //  Show the ad.
@@ -547,7 +541,7 @@ public class NativeAdManager {
 
                 // The fallback listener receives this manager so a later click-retry can restart
                 // this same method.
-                finalBuilder.withAdListener(new NativeBannerFallbackListener(this, temp_small, viewGroup, activity)).build().loadAd(new AdRequest.Builder().build());
+                builder.withAdListener(new NativeBannerFallbackListener(this, temp_small, viewGroup, activity)).build().loadAd(new AdRequest.Builder().build());
 
 
             } catch (Exception e) {
