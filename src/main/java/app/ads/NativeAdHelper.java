@@ -49,7 +49,7 @@ public class NativeAdHelper {
 
     private static MaxNativeAdLoader nativeAdLoader;
     private static MaxAd maxAd;
-    public static NativeAd nativeAd1;
+    public static NativeAd fbNativeAd;
 
     private static void ApplovinManualNative(Activity activity, ViewGroup viewGroup) {
 
@@ -104,21 +104,21 @@ public class NativeAdHelper {
     }
 
     public static void FBFailNative(Activity activity, ViewGroup viewGroup) {
-        if (nativeAd1 != null) {
-            nativeAd1.destroy();
+        if (fbNativeAd != null) {
+            fbNativeAd.destroy();
         }
-        nativeAd1 = new NativeAd(activity, AdConfig.getFbNative());
+        fbNativeAd = new NativeAd(activity, AdConfig.getFbNative());
 
         NativeAdListener fbnativeAdListener = new NativeAdListener() {
             @Override
-            public void onAdLoaded(Ad galleryNAtiveAd) {
+            public void onAdLoaded(Ad ad) {
 
                 // Skips inflating only when an AppLovin loader already exists and this Facebook ad
                 // is invalidated.
-                if (nativeAdLoader != null && nativeAd1.isAdInvalidated()) {
+                if (nativeAdLoader != null && fbNativeAd.isAdInvalidated()) {
                     return;
                 } else {
-                    inflateAd(activity, nativeAd1, viewGroup);
+                    inflateAd(activity, fbNativeAd, viewGroup);
                 }
 
 
@@ -155,7 +155,7 @@ public class NativeAdHelper {
             }
         };
 
-        nativeAd1.loadAd(nativeAd1
+        fbNativeAd.loadAd(fbNativeAd
                 .buildLoadAdConfig()
                 .withAdListener(fbnativeAdListener)
                 .build());
