@@ -26,7 +26,6 @@ import com.facebook.ads.AdError;
 import com.facebook.ads.AdOptionsView;
 import com.facebook.ads.MediaView;
 import com.facebook.ads.NativeAd;
-import com.facebook.ads.NativeAdLayout;
 import com.facebook.ads.NativeAdListener;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdLoader;
@@ -78,7 +77,6 @@ public class NativeAdHelper {
                                                    // ad view stays in it.
                                                    viewGroup.removeAllViews();
                                                    viewGroup.addView(na_view);
-                                                   viewGroup.setVisibility(View.VISIBLE);
                                                    viewGroup.setVisibility(View.VISIBLE);
                                                }
 
@@ -191,7 +189,7 @@ public class NativeAdHelper {
 
         // Add the AdOptionsView
         LinearLayout adChoicesContainer = adView.findViewById(R.id.ad_choices_container);
-        AdOptionsView adOptionsView = new AdOptionsView(activity, nativeAd, (NativeAdLayout) adView.findViewById(R.id.nativview));
+        AdOptionsView adOptionsView = new AdOptionsView(activity, nativeAd, adView.findViewById(R.id.nativview));
         adChoicesContainer.removeAllViews();
         adChoicesContainer.addView(adOptionsView, 0);
 
@@ -204,18 +202,17 @@ public class NativeAdHelper {
         AppCompatButton nativeAdCallToAction = adView.findViewById(R.id.native_ad_call_to_action);
 
 
-        int tempViewContainerId = R.id.native_ad_media_container;
-        FrameLayout MediaContainer = adView.findViewById(tempViewContainerId);
+        FrameLayout mediaContainer = adView.findViewById(R.id.native_ad_media_container);
 
 
         MediaView nativeAdMedia = new MediaView(activity);
 
 
-        if (MediaContainer != null) {
+        if (mediaContainer != null) {
             nativeAdMedia.setId(R.id.native_ad_media);
-            // -1, -1 are MATCH_PARENT for width and height, so the media fills its frame. The
+            // MATCH_PARENT for width and height, so the media fills its frame. The
             // media view is added only when the layout has the container.
-            MediaContainer.addView(nativeAdMedia, -1, -1);
+            mediaContainer.addView(nativeAdMedia, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 
         }
 
@@ -265,7 +262,7 @@ public class NativeAdHelper {
                         @Override
                         public void onNativeAdLoaded(com.google.android.gms.ads.nativead.NativeAd unifiedNativeAd) {
                             {
-                                adView.setMediaView((com.google.android.gms.ads.nativead.MediaView) adView.findViewById(R.id.ad_media));
+                                adView.setMediaView(adView.findViewById(R.id.ad_media));
                                 adView.setHeadlineView(adView.findViewById(R.id.ad_headline));
                                 adView.setBodyView(adView.findViewById(R.id.ad_body));
                                 adView.setCallToActionView(adView.findViewById(R.id.ad_call_to_action));
