@@ -152,7 +152,7 @@ public class BackInterstitialAdManager {
             }
 
             @Override
-            public void onAdLoadFailed(String p0, MaxError maxError) {
+            public void onAdLoadFailed(String adUnitId, MaxError maxError) {
 
                 // On load failure the chain moves on: Facebook to AppLovin, AppLovin to
                 // IronSource, IronSource to AdMob.
@@ -283,13 +283,13 @@ public class BackInterstitialAdManager {
 
 
 
-        String str = AdConfig.getClick_Back();
+        String clickBackSetting = AdConfig.getClick_Back();
         // An empty config value falls back to "2". Any other non-numeric value makes parseInt
         // throw NumberFormatException.
-        if (str.equalsIgnoreCase("")) {
-            str = "2";
+        if (clickBackSetting.equalsIgnoreCase("")) {
+            clickBackSetting = "2";
         }
-        int click_counter_back = Integer.parseInt(str);
+        int click_counter_back = Integer.parseInt(clickBackSetting);
 
         if (AdConfig.getAdsMode().equalsIgnoreCase("1")) {
 

@@ -144,7 +144,7 @@ public class InterstitialAdManager {
      * IronSource.
      */
     public void loadApplovinInter(Activity activity) {
-        maxInterstitialAd = new MaxInterstitialAd(AdConfig.  getMaxInter(), activity);
+        maxInterstitialAd = new MaxInterstitialAd(AdConfig.getMaxInter(), activity);
         maxInterstitialAd.setListener(new MaxAdListener() {
             @Override
             public void onAdLoaded(MaxAd ad) {
