@@ -325,13 +325,12 @@ public class NativeAdManager {
     public void Admob_First_Native_Ads(ViewGroup viewGroup) {
         try {
             View nativeAdView = LayoutInflater.from(context).inflate(R.layout.am_activity_native_ads_temp, viewGroup, false);
-            // temp_small is bound to my_template_large here, so the large template is the one that
-            // gets shown.
-            TemplateView temp_small = nativeAdView.findViewById(R.id.my_template_large);
-            TemplateView temp_large = nativeAdView.findViewById(R.id.my_template_small);
+            // Here the large template is the one that gets shown.
+            TemplateView temp_large = nativeAdView.findViewById(R.id.my_template_large);
+            TemplateView temp_small = nativeAdView.findViewById(R.id.my_template_small);
 
-            temp_large.setVisibility(View.GONE);
             temp_small.setVisibility(View.GONE);
+            temp_large.setVisibility(View.GONE);
             // The container is cleared and the hidden template attached before the request. The
             // previous ad is therefore gone even if no network fills.
             viewGroup.removeAllViews();
@@ -344,9 +343,9 @@ public class NativeAdManager {
                     //  Show the ad.
                     NativeTemplateStyle templateStyle =
                             new NativeTemplateStyle.Builder().build();
-                    temp_small.setVisibility(View.VISIBLE);
-                    temp_small.setStyles(templateStyle);
-                    temp_small.setNativeAd(loadedAd);
+                    temp_large.setVisibility(View.VISIBLE);
+                    temp_large.setStyles(templateStyle);
+                    temp_large.setNativeAd(loadedAd);
                     viewGroup.setBackgroundResource(R.drawable.ads_stroke);
                     viewGroup.setVisibility(View.VISIBLE);
                 }
@@ -434,13 +433,12 @@ public class NativeAdManager {
                             public void onError(Ad ad, AdError adError) {
                                 try {
                                     View nativeAdView = LayoutInflater.from(context).inflate(R.layout.am_activity_native_ads_temp, viewGroup, false);
-                                    // As in Admob_First_Native_Ads, temp_small here is
-                                    // my_template_large.
-                                    TemplateView temp_small = nativeAdView.findViewById(R.id.my_template_large);
-                                    TemplateView temp_large = nativeAdView.findViewById(R.id.my_template_small);
+                                    // As in Admob_First_Native_Ads, the large template is shown.
+                                    TemplateView temp_large = nativeAdView.findViewById(R.id.my_template_large);
+                                    TemplateView temp_small = nativeAdView.findViewById(R.id.my_template_small);
 
-                                    temp_large.setVisibility(View.GONE);
                                     temp_small.setVisibility(View.GONE);
+                                    temp_large.setVisibility(View.GONE);
                                     // The container is emptied before the AdMob request, not when
                                     // the ad arrives.
                                     viewGroup.removeAllViews();
@@ -454,9 +452,9 @@ public class NativeAdManager {
                                             //  Show the ad.
                                             NativeTemplateStyle templateStyle =
                                                     new NativeTemplateStyle.Builder().build();
-                                            temp_small.setVisibility(View.VISIBLE);
-                                            temp_small.setStyles(templateStyle);
-                                            temp_small.setNativeAd(loadedAd);
+                                            temp_large.setVisibility(View.VISIBLE);
+                                            temp_large.setStyles(templateStyle);
+                                            temp_large.setNativeAd(loadedAd);
                                             viewGroup.setBackgroundResource(R.drawable.ads_stroke);
                                             viewGroup.setVisibility(View.VISIBLE);
                                         }
