@@ -351,12 +351,12 @@ public class AdConfig {
         PrefsManager.getInstance().setString(ADS_MODE, mode);
     }
 
-    public static void setAdInterSplash(String admobApi) {
-        PrefsManager.getInstance().setString(AD_INTER_SPLASH, admobApi);
+    public static void setAdInterSplash(String value) {
+        PrefsManager.getInstance().setString(AD_INTER_SPLASH, value);
     }
 
-    public static void setFbInterSplash(String admobFbApi) {
-        PrefsManager.getInstance().setString(FB_INTER_SPLASH, admobFbApi);
+    public static void setFbInterSplash(String value) {
+        PrefsManager.getInstance().setString(FB_INTER_SPLASH, value);
     }
 
     // Setter for MAX_INTER_SPLASH
