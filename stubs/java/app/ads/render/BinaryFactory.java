@@ -1,7 +1,7 @@
 // Stand-in for the ad SDK's internal type BinaryFactory: a binding that keeps nothing and provides null.
 package app.ads.render;
 
-public class BinaryFactory implements InstanceProvider, app.ads.render.alias.ValueProvider {
+public class BinaryFactory implements InstanceProvider, ValueProvider {
     public BinaryFactory(Object a0, Object a1, int a2) {
     }
 

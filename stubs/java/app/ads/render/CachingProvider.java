@@ -1,7 +1,7 @@
 // Stand-in for the ad SDK's internal type CachingProvider: only the members the code uses, each doing nothing.
 package app.ads.render;
 
-public class CachingProvider implements InstanceProvider, app.ads.render.alias.ValueProvider, LazyProvider, DependencyProvider {
+public class CachingProvider implements InstanceProvider, ValueProvider, LazyProvider, DependencyProvider {
     public static Object UNINITIALIZED;
     public static Object UNSET;
 

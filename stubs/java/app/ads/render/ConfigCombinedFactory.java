@@ -1,7 +1,7 @@
 // Stand-in for the ad SDK's internal type ConfigCombinedFactory: a binding that keeps nothing and provides null.
 package app.ads.render;
 
-public class ConfigCombinedFactory implements app.ads.render.alias.ValueProvider {
+public class ConfigCombinedFactory implements ValueProvider {
     public ConfigCombinedFactory(Object a0, Object a1) {
     }
 

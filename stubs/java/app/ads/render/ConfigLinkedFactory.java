@@ -1,7 +1,7 @@
 // Stand-in for the ad SDK's internal type ConfigLinkedFactory: a binding that keeps nothing and provides null.
 package app.ads.render;
 
-public class ConfigLinkedFactory implements app.ads.render.alias.ValueProvider {
+public class ConfigLinkedFactory implements ValueProvider {
     public ConfigLinkedFactory(Object a0, Object a1) {
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for the ad SDK's internal type ConfigSourceFactory: a binding that keeps nothing and provides null.
 package app.ads.render;
 
-public class ConfigSourceFactory implements app.ads.render.alias.ValueProvider {
+public class ConfigSourceFactory implements ValueProvider {
     public ConfigSourceFactory(Object a0) {
     }
 

@@ -2,5 +2,5 @@
 package app.ads.render;
 
 public class DefaultClockModule {
-    public static app.ads.render.alias.ValueProvider INSTANCE;
+    public static ValueProvider INSTANCE;
 }

@@ -1,7 +1,7 @@
 // Stand-in for the ad SDK's internal type EventEmitterFactory: a binding that keeps nothing and provides null.
 package app.ads.render;
 
-public class EventEmitterFactory implements app.ads.render.alias.ValueProvider {
+public class EventEmitterFactory implements ValueProvider {
     public EventEmitterFactory(Object a0, int a1) {
     }
 

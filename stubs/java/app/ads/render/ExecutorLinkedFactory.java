@@ -1,7 +1,7 @@
 // Stand-in for the ad SDK's internal type ExecutorLinkedFactory: a binding that keeps nothing and provides null.
 package app.ads.render;
 
-public class ExecutorLinkedFactory implements app.ads.render.alias.ValueProvider {
+public class ExecutorLinkedFactory implements ValueProvider {
     public ExecutorLinkedFactory(Object a0, Object a1) {
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for the ad SDK's internal type FourArgFactory: a binding that keeps nothing and provides null.
 package app.ads.render;
 
-public class FourArgFactory implements app.ads.render.alias.ValueProvider {
+public class FourArgFactory implements ValueProvider {
     public FourArgFactory(Object a0, Object a1, Object a2, Object a3, int a4) {
     }
 

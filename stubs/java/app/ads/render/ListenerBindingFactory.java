@@ -1,7 +1,7 @@
 // Stand-in for the ad SDK's internal type ListenerBindingFactory: a binding that keeps nothing and provides null.
 package app.ads.render;
 
-public class ListenerBindingFactory implements app.ads.render.alias.ValueProvider {
+public class ListenerBindingFactory implements ValueProvider {
     public ListenerBindingFactory(Object a0) {
     }
 

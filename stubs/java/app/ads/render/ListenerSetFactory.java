@@ -1,7 +1,7 @@
 // Stand-in for the ad SDK's internal type ListenerSetFactory: a binding that keeps nothing and provides null.
 package app.ads.render;
 
-public class ListenerSetFactory implements InstanceProvider, app.ads.render.alias.ValueProvider, LazyProvider, DependencyProvider {
+public class ListenerSetFactory implements InstanceProvider, ValueProvider, LazyProvider, DependencyProvider {
     public ListenerSetFactory(Object a0, int a1) {
     }
 

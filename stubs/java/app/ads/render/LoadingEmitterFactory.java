@@ -1,7 +1,7 @@
 // Stand-in for the ad SDK's internal type LoadingEmitterFactory: a binding that keeps nothing and provides null.
 package app.ads.render;
 
-public class LoadingEmitterFactory implements app.ads.render.alias.ValueProvider {
+public class LoadingEmitterFactory implements ValueProvider {
     public LoadingEmitterFactory(Object a0, int a1) {
     }
 

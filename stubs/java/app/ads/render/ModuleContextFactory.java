@@ -1,7 +1,7 @@
 // Stand-in for the ad SDK's internal type ModuleContextFactory: a binding that keeps nothing and provides null.
 package app.ads.render;
 
-public class ModuleContextFactory implements app.ads.render.alias.ValueProvider {
+public class ModuleContextFactory implements ValueProvider {
     public ModuleContextFactory(Object a0, Object a1, Object a2) {
     }
 

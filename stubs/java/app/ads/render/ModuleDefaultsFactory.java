@@ -1,7 +1,7 @@
 // Stand-in for the ad SDK's internal type ModuleDefaultsFactory: a binding that keeps nothing and provides null.
 package app.ads.render;
 
-public class ModuleDefaultsFactory implements app.ads.render.alias.ValueProvider {
+public class ModuleDefaultsFactory implements ValueProvider {
     public ModuleDefaultsFactory(Object a0) {
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for the ad SDK's internal type ModuleListenerFactory: a binding that keeps nothing and provides null.
 package app.ads.render;
 
-public class ModuleListenerFactory implements app.ads.render.alias.ValueProvider {
+public class ModuleListenerFactory implements ValueProvider {
     public ModuleListenerFactory(Object a0, Object a1, int a2) {
     }
 

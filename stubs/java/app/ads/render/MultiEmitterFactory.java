@@ -1,7 +1,7 @@
 // Stand-in for the ad SDK's internal type MultiEmitterFactory: a binding that keeps nothing and provides null.
 package app.ads.render;
 
-public class MultiEmitterFactory implements app.ads.render.alias.ValueProvider {
+public class MultiEmitterFactory implements ValueProvider {
     public MultiEmitterFactory(Object a0, int a1) {
     }
 

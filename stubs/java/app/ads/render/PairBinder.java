@@ -1,7 +1,7 @@
 // Stand-in for the ad SDK's internal type PairBinder: a binding that keeps nothing and provides null.
 package app.ads.render;
 
-public class PairBinder implements app.ads.render.alias.ValueProvider {
+public class PairBinder implements ValueProvider {
     public PairBinder(Object a0, Object a1, int a2) {
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for the ad SDK's internal type PairComposer: a binding that keeps nothing and provides null.
 package app.ads.render;
 
-public class PairComposer implements app.ads.render.alias.ValueProvider {
+public class PairComposer implements ValueProvider {
     public PairComposer(Object a0, Object a1, int a2) {
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for the ad SDK's internal type PairFactory: a binding that keeps nothing and provides null.
 package app.ads.render;
 
-public class PairFactory implements InstanceProvider, DependencyProvider, app.ads.render.alias.ValueProvider {
+public class PairFactory implements InstanceProvider, DependencyProvider, ValueProvider {
     public PairFactory(Object a0, Object a1, int a2) {
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for the ad SDK's internal type ParamsFactory: a binding that keeps nothing and provides null.
 package app.ads.render;
 
-public class ParamsFactory implements DependencyProvider, app.ads.render.alias.ValueProvider {
+public class ParamsFactory implements DependencyProvider, ValueProvider {
     public ParamsFactory(Object a0) {
     }
 

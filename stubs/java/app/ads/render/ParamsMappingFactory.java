@@ -1,7 +1,7 @@
 // Stand-in for the ad SDK's internal type ParamsMappingFactory: a binding that keeps nothing and provides null.
 package app.ads.render;
 
-public class ParamsMappingFactory implements app.ads.render.alias.ValueProvider {
+public class ParamsMappingFactory implements ValueProvider {
     public ParamsMappingFactory(Object a0) {
     }
 

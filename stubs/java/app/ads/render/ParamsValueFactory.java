@@ -1,7 +1,7 @@
 // Stand-in for the ad SDK's internal type ParamsValueFactory: a binding that keeps nothing and provides null.
 package app.ads.render;
 
-public class ParamsValueFactory implements app.ads.render.alias.ValueProvider {
+public class ParamsValueFactory implements ValueProvider {
     public ParamsValueFactory(Object a0) {
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for the ad SDK's internal type ProviderAdapter: a binding that keeps nothing and provides null.
 package app.ads.render;
 
-public class ProviderAdapter implements app.ads.render.alias.ValueProvider {
+public class ProviderAdapter implements ValueProvider {
     public ProviderAdapter(Object a0, int a1) {
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for the ad SDK's internal type QuadrupleFactory: a binding that keeps nothing and provides null.
 package app.ads.render;
 
-public class QuadrupleFactory implements app.ads.render.alias.ValueProvider {
+public class QuadrupleFactory implements ValueProvider {
     public QuadrupleFactory(Object a0, Object a1, Object a2, Object a3, int a4) {
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for the ad SDK's internal type QuintupleFactory: a binding that keeps nothing and provides null.
 package app.ads.render;
 
-public class QuintupleFactory implements InstanceProvider, app.ads.render.alias.ValueProvider {
+public class QuintupleFactory implements InstanceProvider, ValueProvider {
     public QuintupleFactory(Object a0, Object a1, Object a2, Object a3, Object a4, int a5) {
     }
 

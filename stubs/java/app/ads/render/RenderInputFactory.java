@@ -1,7 +1,7 @@
 // Stand-in for the ad SDK's internal type RenderInputFactory: a binding that keeps nothing and provides null.
 package app.ads.render;
 
-public class RenderInputFactory implements InstanceProvider, app.ads.render.alias.ValueProvider {
+public class RenderInputFactory implements InstanceProvider, ValueProvider {
     public RenderInputFactory(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14) {
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for the ad SDK's internal type RequestConfigFactory: a binding that keeps nothing and provides null.
 package app.ads.render;
 
-public class RequestConfigFactory implements app.ads.render.alias.ValueProvider {
+public class RequestConfigFactory implements ValueProvider {
     public RequestConfigFactory(Object a0) {
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for the ad SDK's internal type RequestDataFactory: a binding that keeps nothing and provides null.
 package app.ads.render;
 
-public class RequestDataFactory implements app.ads.render.alias.ValueProvider {
+public class RequestDataFactory implements ValueProvider {
     public RequestDataFactory(Object a0) {
     }
 

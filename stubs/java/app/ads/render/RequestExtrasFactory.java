@@ -1,7 +1,7 @@
 // Stand-in for the ad SDK's internal type RequestExtrasFactory: a binding that keeps nothing and provides null.
 package app.ads.render;
 
-public class RequestExtrasFactory implements app.ads.render.alias.ValueProvider {
+public class RequestExtrasFactory implements ValueProvider {
     public RequestExtrasFactory(Object a0) {
     }
 

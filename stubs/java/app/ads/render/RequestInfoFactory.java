@@ -1,7 +1,7 @@
 // Stand-in for the ad SDK's internal type RequestInfoFactory: a binding that keeps nothing and provides null.
 package app.ads.render;
 
-public class RequestInfoFactory implements DependencyProvider, app.ads.render.alias.ValueProvider {
+public class RequestInfoFactory implements DependencyProvider, ValueProvider {
     public RequestInfoFactory(Object a0) {
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for the ad SDK's internal type RequestTargetFactory: a binding that keeps nothing and provides null.
 package app.ads.render;
 
-public class RequestTargetFactory implements app.ads.render.alias.ValueProvider {
+public class RequestTargetFactory implements ValueProvider {
     public RequestTargetFactory(Object a0) {
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for the ad SDK's internal type RequestValueFactory: a binding that keeps nothing and provides null.
 package app.ads.render;
 
-public class RequestValueFactory implements InstanceProvider, app.ads.render.alias.ValueProvider {
+public class RequestValueFactory implements InstanceProvider, ValueProvider {
     public RequestValueFactory(Object a0) {
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for the ad SDK's internal type SetAdapter: a binding that keeps nothing and provides null.
 package app.ads.render;
 
-public class SetAdapter implements app.ads.render.alias.ValueProvider {
+public class SetAdapter implements ValueProvider {
     public SetAdapter(Object a0) {
     }
 

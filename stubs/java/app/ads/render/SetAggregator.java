@@ -1,7 +1,7 @@
 // Stand-in for the ad SDK's internal type SetAggregator: a binding that keeps nothing and provides null.
 package app.ads.render;
 
-public class SetAggregator implements app.ads.render.alias.ValueProvider {
+public class SetAggregator implements ValueProvider {
     public SetAggregator(Object a0, int a1) {
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for the ad SDK's internal type SetCombiner: a binding that keeps nothing and provides null.
 package app.ads.render;
 
-public class SetCombiner implements app.ads.render.alias.ValueProvider {
+public class SetCombiner implements ValueProvider {
     public SetCombiner(Object a0, int a1) {
     }
 

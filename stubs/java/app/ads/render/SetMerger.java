@@ -1,7 +1,7 @@
 // Stand-in for the ad SDK's internal type SetMerger: a binding that keeps nothing and provides null.
 package app.ads.render;
 
-public class SetMerger implements app.ads.render.alias.ValueProvider {
+public class SetMerger implements ValueProvider {
     public SetMerger(Object a0, int a1) {
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for the ad SDK's internal type SignalRendererFactory: a binding that keeps nothing and provides null.
 package app.ads.render;
 
-public class SignalRendererFactory implements app.ads.render.alias.ValueProvider {
+public class SignalRendererFactory implements ValueProvider {
     public SignalRendererFactory(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14, Object a15, Object a16, Object a17, Object a18) {
     }
 

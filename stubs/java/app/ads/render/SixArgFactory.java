@@ -1,7 +1,7 @@
 // Stand-in for the ad SDK's internal type SixArgFactory: a binding that keeps nothing and provides null.
 package app.ads.render;
 
-public class SixArgFactory implements app.ads.render.alias.ValueProvider {
+public class SixArgFactory implements ValueProvider {
     public SixArgFactory(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, int a6) {
     }
 

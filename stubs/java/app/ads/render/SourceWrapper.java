@@ -1,7 +1,7 @@
 // Stand-in for the ad SDK's internal type SourceWrapper: a binding that keeps nothing and provides null.
 package app.ads.render;
 
-public class SourceWrapper implements app.ads.render.alias.ValueProvider {
+public class SourceWrapper implements ValueProvider {
     public SourceWrapper(Object a0) {
     }
 

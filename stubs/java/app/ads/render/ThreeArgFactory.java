@@ -1,7 +1,7 @@
 // Stand-in for the ad SDK's internal type ThreeArgFactory: a binding that keeps nothing and provides null.
 package app.ads.render;
 
-public class ThreeArgFactory implements app.ads.render.alias.ValueProvider {
+public class ThreeArgFactory implements ValueProvider {
     public ThreeArgFactory(Object a0, Object a1, Object a2, int a3) {
     }
 

@@ -2,7 +2,6 @@ package app.ads.render;
 
 import android.content.Context;
 import android.view.View;
-import app.ads.render.alias.RendererComponent;
 
 import java.util.Collections;
 import java.util.List;

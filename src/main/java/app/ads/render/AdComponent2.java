@@ -1,7 +1,6 @@
 package app.ads.render;
 
 import android.content.Context;
-import app.ads.render.alias.ValueProvider;
 
 import java.util.List;
 import java.util.Objects;

@@ -1,6 +1,5 @@
 package app.ads.render;
 
-import app.ads.render.alias.RendererModule;
 import java.util.List;
 
 /**

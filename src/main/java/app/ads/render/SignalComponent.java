@@ -1,7 +1,5 @@
 package app.ads.render;
 
-import app.ads.render.alias.RendererModule;
-import app.ads.render.alias.ValueProvider;
 import java.util.List;
 
 /**

@@ -8,7 +8,6 @@ import com.google.android.gms.ads.nonagon.signalgeneration.zzai;
 import com.google.android.gms.ads.nonagon.signalgeneration.zzal;
 import com.google.android.gms.ads.nonagon.signalgeneration.zzh;
 
-import app.ads.render.alias.ValueProvider;
 import java.util.LinkedHashMap;
 import java.util.List;
 

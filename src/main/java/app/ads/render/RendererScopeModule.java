@@ -11,7 +11,7 @@ import java.util.Objects;
  * lets final fields be assigned only in a constructor or initializer. The final fields are built
  * in the constructor after that call.
  */
-public final class RendererModule extends PrimitiveFactory {
+public final class RendererScopeModule extends PrimitiveFactory {
     public DependencyProvider contextSettings;
     public DependencyProvider mapped10;
     public DependencyProvider flags;
@@ -116,7 +116,7 @@ public final class RendererModule extends PrimitiveFactory {
      * The field initializer runs before the constructor body, so self already refers to this
      * module when it is handed to child loader components.
      */
-    public final RendererModule self = this;
+    public final RendererScopeModule self = this;
     public final ParentComponent parent;
     public final com.google.android.gms.internal.ads.mg adOptions;
     public final DependencyProvider link22;
@@ -239,7 +239,7 @@ public final class RendererModule extends PrimitiveFactory {
     public final DependencyProvider loadEventSet;
     public final DependencyProvider mapped2;
 
-    public RendererModule(ParentComponent parent, OptionsModule optionsModule, com.google.android.gms.internal.ads.mg adOptions,
+    public RendererScopeModule(ParentComponent parent, OptionsModule optionsModule, com.google.android.gms.internal.ads.mg adOptions,
             com.google.android.gms.internal.ads.av adViewModule, com.google.android.gms.internal.ads.we appStateModule,
             com.google.android.gms.internal.ads.cv adapterModule, com.google.android.gms.internal.ads.da listenerModule,
             EventModule eventModule, ContextModule contextModule, RenderModule renderModule, DebugModule debugModule,

@@ -4,10 +4,10 @@ import com.google.android.gms.ads.internal.client.zzay;
 
 import java.util.Objects;
 
-public final class ValueProvider implements tb1 {
+public final class SelectorValueProvider implements tb1 {
     public final int selector;
 
-    public ValueProvider(int i) {
+    public SelectorValueProvider(int i) {
         this.selector = i;
     }
 

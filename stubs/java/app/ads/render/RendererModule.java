@@ -1,5 +1,5 @@
-// Stand-in for the bundled SDK's internal type app.ads.render.alias.RendererModule: only the members the code uses, each doing nothing.
-package app.ads.render.alias;
+// Stand-in for the ad SDK's internal type RendererModule: only the members the code uses, each doing nothing.
+package app.ads.render;
 
 public class RendererModule {
     public Object aggregateSetAdditions;

@@ -1,5 +1,5 @@
-// Stand-in for the component type that AdComponent calls RendererComponent (a name the renderer graph class also has): only the members the code uses.
-package app.ads.render.alias;
+// Stand-in for the ad SDK's internal component type RendererComponent: only the members the code uses.
+package app.ads.render;
 
 public class RendererComponent {
     public Object adapterSetProvider;

@@ -4,7 +4,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Objects;
 
-public final class RendererComponent extends iw {
+public final class RendererGraphComponent extends iw {
     /**
      * These fields are not final because initDependencies assigns them, and Java lets a final
      * field be set only in a constructor or an initializer. The final fields below read many of
@@ -113,7 +113,7 @@ public final class RendererComponent extends iw {
     /**
      * This holds the same reference as this. a() and b() pass it to every object they build.
      */
-    public final RendererComponent self = this;
+    public final RendererGraphComponent self = this;
     public final vs context;
     public final w10 clock;
     public final ly store;
@@ -240,7 +240,7 @@ public final class RendererComponent extends iw {
     public final cc1 clockPulseProvider;
     public final cc1 clockBeaconProvider;
 
-    public RendererComponent(vs context, nv viewContainer, com.google.android.gms.internal.ads.mg loader, com.google.android.gms.internal.ads.av avFactory, com.google.android.gms.internal.ads.we weFactory,
+    public RendererGraphComponent(vs context, nv viewContainer, com.google.android.gms.internal.ads.mg loader, com.google.android.gms.internal.ads.av avFactory, com.google.android.gms.internal.ads.we weFactory,
                       com.google.android.gms.internal.ads.cv cvFactory, com.google.android.gms.internal.ads.da daFactory, w10 clock, ly store,
                       rg0 rgFactory, mh0 mhFactory, uw uwFactory, dq0 dqFactory, fp0 fpFactory, com.google.android.gms.internal.ads.ik ikFactory) {
         this.context = context;
