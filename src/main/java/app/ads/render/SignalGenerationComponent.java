@@ -16,7 +16,7 @@ import java.util.List;
  * must be built after the providers it takes as arguments, so the field assignments cannot be
  * freely reordered.
  */
-public final class SignalComponent2 extends zzh {
+public final class SignalGenerationComponent extends zzh {
 
     /**
      * Kept so later steps and other code can read the module's providers after construction.
@@ -118,7 +118,7 @@ public final class SignalComponent2 extends zzh {
      * picks the branch their get() runs, so the same class with a different number yields a
      * different object.
      */
-    public SignalComponent2(final BaseModule bm, final zzae signalModule, final com.google.android.gms.internal.ads.av avModule, final com.google.android.gms.internal.ads.da daModule, final RequestModule requestModule, final ConnectionModule connectionModule, final com.google.android.gms.internal.ads.ik ikModule) {
+    public SignalGenerationComponent(final BaseModule bm, final zzae signalModule, final com.google.android.gms.internal.ads.av avModule, final com.google.android.gms.internal.ads.da daModule, final RequestModule requestModule, final ConnectionModule connectionModule, final com.google.android.gms.internal.ads.ik ikModule) {
         this.bindings = bm;
 
         Provider registry1 = bm.contextProvider;

@@ -11,7 +11,7 @@ import java.util.Set;
  * and the two modules, and serves emitters, a renderer and the ad loader from them. All wiring
  * happens once in the constructor. The methods below only read providers that are already built.
  */
-public final class AdComponent2 extends AdComponentBase {
+public final class AdLoaderComponent extends AdComponentBase {
 
   /**
    * Every field is final and set only in the constructor, so each accessor sees a fully assigned
@@ -133,7 +133,7 @@ public final class AdComponent2 extends AdComponentBase {
    * still unset. Nearly every argument has the type ValueProvider, so swapping two arguments still
    * compiles; argument order must follow each factory's constructor.
    */
-  public AdComponent2(
+  public AdLoaderComponent(
       ClientComponent clientComponent, RequestComponent requestComponent, AdRequestModule requestModule, ListenerModule listenerModule)
       {
     this.clientComponent = clientComponent;
