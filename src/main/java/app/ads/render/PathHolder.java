@@ -9,8 +9,8 @@ public final class PathHolder {
    /**
     * The path starts with the given key as its only element.
     */
-   public PathHolder(PathNode encodedBcp47Json, String keyname) {
-      this.parent = encodedBcp47Json;
+   public PathHolder(PathNode parent, String keyname) {
+      this.parent = parent;
       this.path.add(keyname);
    }
 }
