@@ -40,10 +40,10 @@ public final class ConsentUpdateListener implements JsonSettingsListener {
          case 1:
             // json must be non-null here, because only mode 0 checks. decision is -1 for
             // npa_reset, else 1 for npa, else 0. A missing timestamp reads as 0.
-            long alterReason = json.optLong("timestamp");
+            long timestamp = json.optLong("timestamp");
             int decision = json.optBoolean("npa_reset") ? -1 : (json.optBoolean("npa") ? 1 : 0);
             com.google.android.gms.internal.ads.v6_2 outer = (com.google.android.gms.internal.ads.v6_2)this.target;
-            ((ConsentStateStore)outer.e).record(decision, alterReason);
+            ((ConsentStateStore)outer.e).record(decision, timestamp);
             break;
       }
    }
