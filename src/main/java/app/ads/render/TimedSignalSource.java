@@ -30,9 +30,9 @@ public final class TimedSignalSource implements SignalSource {
     AdFuture collected = xp.n(new Bundle());
     // Read on every call, so a changed flag affects the next request; the value is taken as
     // milliseconds.
-    long timokeValue = (Long) zzba.zzc().a(ConfigFlags.signalTimeoutMillis);
+    long timeoutMillis = (Long) zzba.zzc().a(ConfigFlags.signalTimeoutMillis);
     AdFuture timedOut =
-        xp.r(collected, (long) timokeValue, TimeUnit.MILLISECONDS, executor);
+        xp.r(collected, timeoutMillis, TimeUnit.MILLISECONDS, executor);
     // The conversion to BundleSignal runs on the default executor, not on the scheduling one.
     AdFuture signalsListenable =
         xp.p(timedOut, (Transform<Bundle, BundleSignal>) BundleSignal::new, AdExecutors.defaultExecutor);
