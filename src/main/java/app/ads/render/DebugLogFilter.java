@@ -8,13 +8,13 @@ public final class DebugLogFilter implements Transform {
    @Override
    public final Object apply(Object input) {
       DebugEntry data = (DebugEntry)input;
-      String versionStr = data.text;
+      String text = data.text;
       // Null or empty text maps to an empty string. Otherwise, a true bf.d() replaces the text
       // with a fixed placeholder.
-      if (TextUtils.isEmpty(versionStr)) {
+      if (TextUtils.isEmpty(text)) {
          return "";
       } else {
-         return com.google.android.gms.internal.ads.bf.d() ? "fakeForAdDebugLog" : versionStr;
+         return com.google.android.gms.internal.ads.bf.d() ? "fakeForAdDebugLog" : text;
       }
    }
 }
