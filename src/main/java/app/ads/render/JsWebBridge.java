@@ -28,16 +28,16 @@ public final class JsWebBridge extends JsBridgeBase {
         ((WebViewCache) cache).clear();
         // Starts at 4000 so that, with no recorded load, the reload waits the 2 s minimum.
         // Example: a load 500 ms ago gives max(3500, 2000) = 3500 ms.
-        long delay = 4000L;
+        long elapsed = 4000L;
         if (lastLoadTime != null) {
-            delay = TimeUnit.MILLISECONDS.convert(System.nanoTime() - lastLoadTime.longValue(), TimeUnit.NANOSECONDS);
+            elapsed = TimeUnit.MILLISECONDS.convert(System.nanoTime() - lastLoadTime.longValue(), TimeUnit.NANOSECONDS);
         }
         // Runs 4 s after the last load, but never sooner than 2 s from now.
-        long delay2 = Math.max(4000L - delay, 2000L);
+        long delay = Math.max(4000L - elapsed, 2000L);
         // A Handler made with no Looper binds to the calling thread's Looper, so this must run on
         // a Looper thread.
         Handler handler = new Handler();
-        handler.postDelayed(new ReloadRunnable(this), delay2);
+        handler.postDelayed(new ReloadRunnable(this), delay);
         // The view reference is dropped at once; the posted runnable runs later.
         this.webView = null;
     }
@@ -58,11 +58,9 @@ public final class JsWebBridge extends JsBridgeBase {
         WebView webView = new WebView(ContextHolder.holder.context);
         this.webView = webView;
         webView.getSettings().setJavaScriptEnabled(true);
-        WebView webView2 = this.webView;
-        this.cache = new WebViewCache(webView2);
-        WebView webView3 = this.webView;
-        if (webView3 != null && !TextUtils.isEmpty(null)) {
-            webView3.loadUrl("javascript: " + null);
+        this.cache = new WebViewCache(this.webView);
+        if (this.webView != null && !TextUtils.isEmpty(null)) {
+            this.webView.loadUrl("javascript: " + null);
         }
         for (String key : (Set<String>) this.params.keySet()) {
             JsonValue jsonValue = (JsonValue) this.params.get(key);
