@@ -23,7 +23,6 @@ public final class TimestampMapper {
 
    public final long toMonotonicUs(long pts) {
       long sharedClock;
-      long j;
       long v;
       synchronized(this) {
 // The first call fixes the offset. A base of Long.MAX_VALUE - 1 takes the start time from this
@@ -43,15 +42,14 @@ if (this.offset == -9223372036854775807L) {
 }
 
 this.lastPts = pts;
-j = pts + this.offset;
-v = j;
+v = pts + this.offset;
       }
 
       return v;
    }
 
- public final synchronized long toLocalTime(long microSec) {
-if (microSec == -9223372036854775807L) {
+ public final synchronized long toLocalTime(long pts90Khz) {
+if (pts90Khz == -9223372036854775807L) {
     return -9223372036854775807L;
 }
 if (this.lastPts != -9223372036854775807L) {
@@ -60,23 +58,23 @@ if (this.lastPts != -9223372036854775807L) {
     // Worked example in ticks: last 2^33 + 10 and input 5 give block 1. The candidates are then 5
     // and 2^33 + 5, and the second is nearer. Ties go forward.
     long overflowBlockCount = (v + 4294967296L) / 8589934592L;
-    long differenceBackward =
-        microSec + (overflowBlockCount - 1) * 8589934592L;
-    long differenceForward =
-        microSec + overflowBlockCount * 8589934592L;
+    long backwardCandidate =
+        pts90Khz + (overflowBlockCount - 1) * 8589934592L;
+    long forwardCandidate =
+        pts90Khz + overflowBlockCount * 8589934592L;
 
-  long backwardAbs = Math.abs(differenceBackward - v);
-  long forwardAbs = Math.abs(differenceForward - v);
+  long backwardAbs = Math.abs(backwardCandidate - v);
+  long forwardAbs = Math.abs(forwardCandidate - v);
 
   if (backwardAbs < forwardAbs) {
-      microSec = differenceBackward;
+      pts90Khz = backwardCandidate;
   } else {
-      microSec = differenceForward;
+      pts90Khz = forwardCandidate;
   }
 }
 
 // Converts ticks back to microseconds, where 90000 ticks give 1000000.
-return this.toMonotonicUs(microSec * 1000000L / 90000L);
+return this.toMonotonicUs(pts90Khz * 1000000L / 90000L);
 }
 
    public final synchronized long getCurrentTimeUs() {
