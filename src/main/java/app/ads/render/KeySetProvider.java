@@ -55,7 +55,7 @@ public final class KeySetProvider implements Factory {
     public final Object get() {
         switch (this.kind) {
             case 0:
-                return new OverlayListener((OverlayState) ((Provider) this.delegate).get()
+                return new OverlayListener((OverlayState) this.delegate.get()
                 );
             case 1:
                 return new EventListenerSet(((SetFactory) this.delegate).get()
@@ -70,7 +70,7 @@ public final class KeySetProvider implements Factory {
                 return new ClickListenerSet(((SetFactory) this.delegate).get()
                 );
             case 5:
-                AdEventSource source = (AdEventSource) ((Provider) this.delegate).get();
+                AdEventSource source = (AdEventSource) this.delegate.get();
                 TaskExecutor lightweight = ExecutorPool.LIGHTWEIGHT;
                 // One-element set pairing the source with ExecutorPool.LIGHTWEIGHT.
                 // Collections.singleton returns an immutable set, so callers cannot add to it.
@@ -87,7 +87,7 @@ public final class KeySetProvider implements Factory {
 
             case 7:
                 // A new RequestParams is made on each call, so callers never share one map.
-                String requestId = (String) ((Provider) this.delegate).get();
+                String requestId = (String) this.delegate.get();
                 RequestParams params = new RequestParams();
                 params.values.put("request_id", requestId);
                 return params;
@@ -98,11 +98,11 @@ public final class KeySetProvider implements Factory {
                 Objects.requireNonNull(background, "Cannot return null from a non-@Nullable @Provides method");
                 return new ExecutorSignalSource(background);
             case 9:
-                return new ConnectionFactory((ConnectionModule) ((Provider) this.delegate).get()
+                return new ConnectionFactory((ConnectionModule) this.delegate.get()
                 );
             default:
 
-                return new EventTracker((EventTrackerConfig) ((Provider) this.delegate).get()
+                return new EventTracker((EventTrackerConfig) this.delegate.get()
                 );
         }
     }
