@@ -385,9 +385,8 @@ public final class AdComponent extends AdComponentBase {
         // trailing number. Neither is cached.
         eventFactory = new ViewLinkFactory(adViewHolder, cacheSupplier, 0);
         eventBinder = new ViewSetFactory(adViewHolder, frameSupplier, 1);
-        RendererComponent eventConfig = this.moduleConfig;
-        eventBuilder = new ContextBoundProvider(adViewHolder, eventConfig.contextProvider, this.appComponent.clockProvider, contextProvider,
-                eventConfig.appInfoProvider);
+        eventBuilder = new ContextBoundProvider(adViewHolder, this.moduleConfig.contextProvider, this.appComponent.clockProvider, contextProvider,
+                this.moduleConfig.appInfoProvider);
         eventDelegate = new DualInputFactory(mainComponent, sharedExecutor, 6);
         com.google.android.gms.internal.ads.mg eventRegistryBuilder = new com.google.android.gms.internal.ads.mg(8, 4);
         eventRegistryBuilder.f(this.moduleConfig.impressionListenerProvider);
@@ -406,16 +405,14 @@ public final class AdComponent extends AdComponentBase {
         // eventRegistry must be complete here, because sessionManager below takes this provider.
         eventChainFactory = new ViewSetFactory(adViewHolder, eventRegistry, 0);
         lifecycleFactory = new RequestConfigProvider(providerModule);
-        RendererComponent lifecycleConfig = this.moduleConfig;
-        lifecycleSupplier = new RequestStateProvider(contextProvider, lifecycleFactory, lifecycleConfig.reportingProvider, viewObserver,
-                lifecycleConfig.sdkVersionProvider);
+        lifecycleSupplier = new RequestStateProvider(contextProvider, lifecycleFactory, this.moduleConfig.reportingProvider, viewObserver,
+                this.moduleConfig.sdkVersionProvider);
         com.google.android.gms.internal.ads.mg lifecycleBuilder = new com.google.android.gms.internal.ads.mg(1, 1);
         lifecycleBuilder.e(this.moduleConfig.lifecycleSetProvider);
         lifecycleBuilder.f(this.moduleConfig.lifecycleListenerProvider);
         lifecycleList = lifecycleBuilder.g();
         lifecycleHolder = new SetContainerProvider(lifecycleList);
-        RendererComponent sessionConfigSource = this.moduleConfig;
-        InstanceProvider lifecycleState = sessionConfigSource.lifecycleStateProvider;
+        InstanceProvider lifecycleState = this.moduleConfig.lifecycleStateProvider;
         // Depends on interceptorChain, eventChainFactory and lifecycleSupplier, so it must come
         // after all three.
         sessionManager = new AggregateProvider(viewReporter, contextProvider, interceptorChain, eventChainFactory, lifecycleState,
@@ -427,12 +424,12 @@ public final class AdComponent extends AdComponentBase {
         // after the fact is what breaks this cycle.
         analyticsHub = new DelegateProvider();
         InstanceProvider sessionExecutor = this.appComponent.executorProvider;
-        analyticsSupplier = new CoordinatorProvider(sessionManager, sessionConfigSource.contextProvider, analyticsFactory, viewTracker,
-                bannerBinder, analyticsBinder, sessionConfigSource.renderStateProvider, routeSupplier, analyticsHub, sessionExecutor);
+        analyticsSupplier = new CoordinatorProvider(sessionManager, this.moduleConfig.contextProvider, analyticsFactory, viewTracker,
+                bannerBinder, analyticsBinder, this.moduleConfig.renderStateProvider, routeSupplier, analyticsHub, sessionExecutor);
         analyticsDelegate = new ViewCoordinatorProvider(adViewHolder, analyticsSupplier);
         // The hub is created first and pointed at its real provider once the analytics delegate exists.
-        DelegateProvider.setDelegate(analyticsHub, new QuintupleFactory(sessionConfigSource.contextProvider, sessionConfigSource.analyticsProvider,
-                sessionConfigSource.appInfoProvider, analyticsDelegate, this.appComponent.settingsProvider, 10));
+        DelegateProvider.setDelegate(analyticsHub, new QuintupleFactory(this.moduleConfig.contextProvider, this.moduleConfig.analyticsProvider,
+                this.moduleConfig.appInfoProvider, analyticsDelegate, this.appComponent.settingsProvider, 10));
         measureFactory = new ViewLinkFactory(adViewHolder, cacheSupplier, 1);
         InstanceProvider measureApplication = this.appComponent.applicationProvider;
         InstanceProvider measureAppInfo = this.moduleConfig.appInfoProvider;
@@ -454,9 +451,8 @@ public final class AdComponent extends AdComponentBase {
         // reporterHub each end up as single cached instances.
         measureHub = (Object) measureHubBase instanceof CachedProvider ? measureHubBase : new CachedProvider(measureHubBase);
         InstanceProvider reporterContext = this.moduleConfig.contextProvider;
-        BaseModule reporterModule = this.appComponent;
-        ContextBoundProvider reporterBase = new ContextBoundProvider(clockProvider, reporterContext, reporterModule.clockProvider, contextProvider,
-                reporterModule.storageProvider);
+        ContextBoundProvider reporterBase = new ContextBoundProvider(clockProvider, reporterContext, this.appComponent.clockProvider, contextProvider,
+                this.appComponent.storageProvider);
         this.reporterSupplier = (Object) reporterBase instanceof CachedProvider ? reporterBase : new CachedProvider(reporterBase);
         InstanceProvider reporterHolderContext = this.moduleConfig.contextProvider;
         // Wraps the cached reporterSupplier, so this holder and stateSupplier share one reporter
@@ -471,14 +467,12 @@ public final class AdComponent extends AdComponentBase {
         reporterList = reporterBuilder.g();
         UnaryFactory reporterHubBase = new UnaryFactory(reporterList, 5);
         reporterHub = (Object) reporterHubBase instanceof CachedProvider ? reporterHubBase : new CachedProvider(reporterHubBase);
-        RendererComponent stateConfig = this.moduleConfig;
-        BaseModule stateModule = this.appComponent;
         // Built last because it draws on the overlay, pipeline, logger, measure, bridge, reporter
         // and route-chain providers above.
-        InstanceProvider stateBase = new StateProvider(overlaySupplier, pipelineSupplier, stateConfig.stateConfigProvider, loggerChainSupplier,
-                stateConfig.statusListenersProvider, stateModule.executorProvider, measureHub, this.bridgeSupplier, reporterHolder,
-                this.reporterSupplier, stateModule.sessionProvider, reporterHub, stateModule.networkProvider, stateModule.deviceProvider,
-                stateModule.settingsProvider, stateModule.timeProvider, routeChainSupplier);
+        InstanceProvider stateBase = new StateProvider(overlaySupplier, pipelineSupplier, this.moduleConfig.stateConfigProvider, loggerChainSupplier,
+                this.moduleConfig.statusListenersProvider, this.appComponent.executorProvider, measureHub, this.bridgeSupplier, reporterHolder,
+                this.reporterSupplier, this.appComponent.sessionProvider, reporterHub, this.appComponent.networkProvider, this.appComponent.deviceProvider,
+                this.appComponent.settingsProvider, this.appComponent.timeProvider, routeChainSupplier);
         this.stateSupplier = !(stateBase instanceof CachedProvider) ? new CachedProvider(stateBase) : stateBase;
     }
 
@@ -540,9 +534,8 @@ public final class AdComponent extends AdComponentBase {
         Objects.requireNonNull(viewSpec, "Cannot return null from a non-@Nullable @Provides method");
         View view = this.adViewHolder.view;
         Objects.requireNonNull(view, "Cannot return null from a non-@Nullable @Provides method");
-        AdViewModule viewModule = this.adViewHolder;
-        com.google.android.gms.internal.ads.qf frameInfo = viewModule.frameInfo;
-        com.google.android.gms.internal.ads.eg adConfig = viewModule.adConfig;
+        com.google.android.gms.internal.ads.qf frameInfo = this.adViewHolder.frameInfo;
+        com.google.android.gms.internal.ads.eg adConfig = this.adViewHolder.adConfig;
         Objects.requireNonNull(adConfig, "Cannot return null from a non-@Nullable @Provides method");
         RenderOptions renderOptions = (RenderOptions) moduleConfig.renderOptionsModule.value;
         Objects.requireNonNull(renderOptions, "Cannot return null from a non-@Nullable @Provides method");
@@ -559,7 +552,6 @@ public final class AdComponent extends AdComponentBase {
      * cacheBinder, and finally main.
      */
     public final CompositeListenerSet compositeListeners() {
-        AdViewModule viewModule = this.adViewHolder;
         int initialSize = com.google.android.gms.internal.ads.un.e;
         com.google.android.gms.internal.ads.tn builder = new com.google.android.gms.internal.ads.tn(12);
         builder.f((ListenerWithExecutor) moduleConfig.impressionListenerProvider.get());
@@ -598,7 +590,7 @@ public final class AdComponent extends AdComponentBase {
         builder.f((ListenerWithExecutor) cacheBinder.get());
         MainEventHandler mainHandler = (MainEventHandler) mainComponent.get();
         builder.f(new ListenerWithExecutor(mainHandler, defaultExecutor));
-        return viewModule.createListenerSet(builder.h());
+        return this.adViewHolder.createListenerSet(builder.h());
     }
 
     @Override
