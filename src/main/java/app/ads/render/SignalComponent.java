@@ -244,21 +244,19 @@ public final class SignalComponent extends ComponentBase {
         aggregateSet = aggregateSetBuilder.g();
         ValueProvider aggregateSourceFactory = new SetCombiner(aggregateSet, 2);
         aggregateSource = !(aggregateSourceFactory instanceof SingletonProvider) ? new SingletonProvider(aggregateSourceFactory) : aggregateSourceFactory;
-        BaseModule moduleForSextuple = this.appConfig;
-        ValueProvider contextForSextuple = moduleForSextuple.contextProvider;
-        ValueProvider trackingInput = moduleForSextuple.trackingProvider;
-        ValueProvider dataInput = moduleForSextuple.dataProvider;
-        ValueProvider infoForSextuple = moduleForSextuple.infoProvider;
+        ValueProvider contextForSextuple = this.appConfig.contextProvider;
+        ValueProvider trackingInput = this.appConfig.trackingProvider;
+        ValueProvider dataInput = this.appConfig.dataProvider;
+        ValueProvider infoForSextuple = this.appConfig.infoProvider;
         // contextSextuple and contextSeptuple share contextProvider, trackingProvider,
         // infoProvider, requestInfo and requestContext. Beyond those, the sextuple adds
         // dataProvider and the septuple adds settingsProvider and sessionProvider.
         ValueProvider contextSextupleFactory = new SextupleFactory(contextForSextuple, trackingInput, dataInput, requestInfo, requestContext, infoForSextuple, 2);
         contextSextuple = !(contextSextupleFactory instanceof SingletonProvider) ? new SingletonProvider(contextSextupleFactory) : contextSextupleFactory;
-        BaseModule moduleForSeptuple = this.appConfig;
-        ValueProvider contextForSeptuple = moduleForSeptuple.contextProvider;
-        ValueProvider trackingForSeptuple = moduleForSeptuple.trackingProvider;
-        ValueProvider infoForSeptuple = moduleForSeptuple.infoProvider;
-        ValueProvider settingsInput = moduleForSeptuple.settingsProvider;
+        ValueProvider contextForSeptuple = this.appConfig.contextProvider;
+        ValueProvider trackingForSeptuple = this.appConfig.trackingProvider;
+        ValueProvider infoForSeptuple = this.appConfig.infoProvider;
+        ValueProvider settingsInput = this.appConfig.settingsProvider;
         ValueProvider sessionInput = this.requestParams.sessionProvider;
         ValueProvider contextSeptupleFactory = new SeptupleFactory(contextForSeptuple, trackingForSeptuple, requestInfo, requestContext, infoForSeptuple, settingsInput, sessionInput, 5);
         contextSeptuple = !(contextSeptupleFactory instanceof SingletonProvider) ? new SingletonProvider(contextSeptupleFactory) : contextSeptupleFactory;
@@ -430,9 +428,8 @@ public final class SignalComponent extends ComponentBase {
         ValueProvider signalQuadrupleFactory = new QuadrupleFactory(signalSetHolder, contextValueSet, signalDefaultsRef = signalDefaults, optionsForSignal, 6);
         signalQuadruple = !(signalQuadrupleFactory instanceof SingletonProvider) ? new SingletonProvider(signalQuadrupleFactory) : signalQuadrupleFactory;
         requestData = new RequestDataFactory(requestModule);
-        RendererModule moduleForData = this.requestParams;
-        ValueProvider valuesInput = moduleForData.valuesProvider;
-        ValueProvider formatInput = moduleForData.formatProvider;
+        ValueProvider valuesInput = this.requestParams.valuesProvider;
+        ValueProvider formatInput = this.requestParams.formatProvider;
         requestDataBundle = new RequestDataBundleFactory(requestContext, requestData, valuesInput, requestExtras, formatInput);
         com.google.android.gms.internal.ads.mg requestDataSetBuilder = new com.google.android.gms.internal.ads.mg(1, 1);
         requestDataSetBuilder.e(this.requestParams.requestDataSetEntries);
@@ -458,16 +455,14 @@ public final class SignalComponent extends ComponentBase {
         // contributions with coreValue.
         ValueProvider coreValueEntryFactory = new TripleFactory(requestForCore, coreValueSet, requestContext, 18);
         coreValueEntry = !(coreValueEntryFactory instanceof SingletonProvider) ? new SingletonProvider(coreValueEntryFactory) : coreValueEntryFactory;
-        RendererModule moduleForRender = this.requestParams;
-        ValueProvider requestForRender = moduleForRender.requestProvider;
-        ValueProvider pendingInput = moduleForRender.pendingProvider;
-        BaseModule baseForRender = this.appConfig;
-        ValueProvider globalForRender = baseForRender.globalProvider;
-        ValueProvider configForRender = baseForRender.configProvider;
-        ValueProvider detailsInput = moduleForRender.detailsProvider;
-        ValueProvider stateForRender = baseForRender.stateProvider;
-        ValueProvider extrasForRender = baseForRender.extrasProvider;
-        ValueProvider environmentForRender = moduleForRender.environmentProvider;
+        ValueProvider requestForRender = this.requestParams.requestProvider;
+        ValueProvider pendingInput = this.requestParams.pendingProvider;
+        ValueProvider globalForRender = this.appConfig.globalProvider;
+        ValueProvider configForRender = this.appConfig.configProvider;
+        ValueProvider detailsInput = this.requestParams.detailsProvider;
+        ValueProvider stateForRender = this.appConfig.stateProvider;
+        ValueProvider extrasForRender = this.appConfig.extrasProvider;
+        ValueProvider environmentForRender = this.requestParams.environmentProvider;
         // All eighteen parameters are ValueProviders, so a swapped argument still compiles. The
         // order must match the RenderGraphFactory constructor exactly.
         ValueProvider renderGraphFactory = new RenderGraphFactory(requestForRender, pendingInput, configSource, configValue, paramsValue, globalForRender, this.combinedSource, contextSource, compositeSource, requestContext, configForRender, detailsInput, this.coreSignals, configValuePair, stateForRender, coreValueEntry, extrasForRender, environmentForRender);
@@ -478,26 +473,23 @@ public final class SignalComponent extends ComponentBase {
         ValueProvider configForComposite = this.appConfig.configProvider;
         PairComposer configCompositeFactory = new PairComposer(configForComposite, configDefaults, 10);
         configComposite = (Object) configCompositeFactory instanceof SingletonProvider ? configCompositeFactory : new SingletonProvider(configCompositeFactory);
-        BaseModule baseForQuadruple = this.appConfig;
-        ValueProvider commonForQuadruple = baseForQuadruple.commonProvider;
+        ValueProvider commonForQuadruple = this.appConfig.commonProvider;
         ValueProvider requestForQuadruple = this.requestParams.requestProvider;
-        ValueProvider stateForQuadruple = baseForQuadruple.stateProvider;
+        ValueProvider stateForQuadruple = this.appConfig.stateProvider;
         ValueProvider compositeQuadrupleFactory = new QuadrupleFactory(configComposite, commonForQuadruple, requestForQuadruple, stateForQuadruple, 8);
         compositeQuadruple = !(compositeQuadrupleFactory instanceof SingletonProvider) ? new SingletonProvider(compositeQuadrupleFactory) : compositeQuadrupleFactory;
-        RendererModule moduleForListener = this.requestParams;
-        ValueProvider listenerInput = moduleForListener.listenerProvider;
+        ValueProvider listenerInput = this.requestParams.listenerProvider;
         // renderQuadruple and renderPair both take listenerProvider together with configValue.
         renderQuadruple = new QuadrupleFactory(listenerInput, configValue, compositeQuadruple, boundRenderGraph, 9);
-        ValueProvider listenerForPair = moduleForListener.listenerProvider;
+        ValueProvider listenerForPair = this.requestParams.listenerProvider;
         renderPair = new PairFactory(listenerForPair, configValue, 11);
         paramsWrapper = new SourceWrapper(paramsValue);
         ValueProvider paramsTransformFactory = new ProviderTransformer(paramsWrapper, 6);
         paramsTransform = !(paramsTransformFactory instanceof SingletonProvider) ? new SingletonProvider(paramsTransformFactory) : paramsTransformFactory;
-        BaseModule baseForSetup = this.appConfig;
-        ValueProvider setupInput = baseForSetup.setupProvider;
+        ValueProvider setupInput = this.appConfig.setupProvider;
         ValueProvider detailsForSetup = this.requestParams.detailsProvider;
         ValueProvider paramsForSetup = paramsValue;
-        ValueProvider commonForSetup = baseForSetup.commonProvider;
+        ValueProvider commonForSetup = this.appConfig.commonProvider;
         renderSetup = new RenderSetupFactory(setupInput, detailsForSetup, this.linkedConfig, paramsForSetup, renderQuadruple, renderPair, commonForSetup, signalDefaultsRef, paramsTransform);
         // The renderer is bound through a delegate because its dependents are built first.
         rendererDelegate = new DelegateProvider();
@@ -516,29 +508,26 @@ public final class SignalComponent extends ComponentBase {
         ValueProvider contextForSetup = this.appConfig.contextProvider;
         QuadrupleFactory delegateSetupFactory = new QuadrupleFactory(contextForSetup, paramsValue, renderSetup, rendererDelegate, 10);
         delegateSetup = (Object) delegateSetupFactory instanceof SingletonProvider ? delegateSetupFactory : new SingletonProvider(delegateSetupFactory);
-        BaseModule baseForRenderer = this.appConfig;
-        ValueProvider contextForLink = baseForRenderer.contextProvider;
-        RendererModule moduleForRenderer = this.requestParams;
-        ValueProvider detailsForLink = moduleForRenderer.detailsProvider;
+        ValueProvider contextForLink = this.appConfig.contextProvider;
+        ValueProvider detailsForLink = this.requestParams.detailsProvider;
         ParamsLinkedFactory paramsLinkFactory;
         // The field and the local refer to the same ParamsLinkedFactory, and the local is what the
         // renderer factory receives.
         this.paramsLink = paramsLinkFactory = new ParamsLinkedFactory(adParams, contextForLink, detailsForLink);
-        ValueProvider commonForRenderer = baseForRenderer.commonProvider;
-        ValueProvider pendingForRenderer = moduleForRenderer.pendingProvider;
-        ValueProvider globalForRenderer = baseForRenderer.globalProvider;
-        ValueProvider configForRenderer = baseForRenderer.configProvider;
-        ValueProvider contextForRenderer = baseForRenderer.contextProvider;
-        ValueProvider inputForRenderer = baseForRenderer.inputProvider;
+        ValueProvider commonForRenderer = this.appConfig.commonProvider;
+        ValueProvider pendingForRenderer = this.requestParams.pendingProvider;
+        ValueProvider globalForRenderer = this.appConfig.globalProvider;
+        ValueProvider configForRenderer = this.appConfig.configProvider;
+        ValueProvider contextForRenderer = this.appConfig.contextProvider;
+        ValueProvider inputForRenderer = this.appConfig.inputProvider;
         // All nineteen parameters must stay in the order SignalRendererFactory declares. Several
         // are ValueProviders, so a swap between them still compiles.
         ValueProvider rendererFactory = new SignalRendererFactory(requestAssembly, commonForRenderer, paramsValue, boundRenderGraph, renderSetup, this.linkedConfig, pendingForRenderer, delegateEntry, delegateSignal, delegateQuadruple, this.delegatePair, delegateSetup, paramsLinkFactory, globalForRenderer, configForRenderer, contextForRenderer, paramsTransform, emptySource, inputForRenderer);
         // setDelegate must stay before any code that reads rendererDelegate, such as
         // getSignalRenderer. This constructor only passes the delegate around.
         DelegateProvider.setDelegate(rendererDelegate, !(rendererFactory instanceof SingletonProvider) ? new SingletonProvider(rendererFactory) : rendererFactory);
-        RendererModule moduleForSeptupleMerge = this.requestParams;
-        ValueProvider notifierInput = moduleForSeptupleMerge.notifierProvider;
-        ValueProvider defaultsInput = moduleForSeptupleMerge.defaultsProvider;
+        ValueProvider notifierInput = this.requestParams.notifierProvider;
+        ValueProvider defaultsInput = this.requestParams.defaultsProvider;
         // contextMergedSeptuple and contextMergedSextuple share five inputs. The septuple adds
         // requestContext and requestExtras, and the sextuple adds compositeSource.
         ValueProvider contextMergedSeptupleFactory = new SeptupleFactory(contextSource, aggregateSource, notifierInput, this.mergedSource, defaultsInput, requestContext, requestExtras, 1);
@@ -549,9 +538,8 @@ public final class SignalComponent extends ComponentBase {
         ValueProvider commonForEntry = this.appConfig.commonProvider;
         ValueProvider requestContextEntryFactory = new TripleFactory(commonForEntry, compositeQuadruple, this.requestContextPair, 20);
         requestContextEntry = !(requestContextEntryFactory instanceof SingletonProvider) ? new SingletonProvider(requestContextEntryFactory) : requestContextEntryFactory;
-        RendererModule moduleForSextupleMerge = this.requestParams;
-        ValueProvider notifierForSextuple = moduleForSextupleMerge.notifierProvider;
-        ValueProvider defaultsForSextuple = moduleForSextupleMerge.defaultsProvider;
+        ValueProvider notifierForSextuple = this.requestParams.notifierProvider;
+        ValueProvider defaultsForSextuple = this.requestParams.defaultsProvider;
         ValueProvider contextMergedSextupleFactory = new SextupleFactory(contextSource, aggregateSource, notifierForSextuple, this.mergedSource, defaultsForSextuple, compositeSource, 1);
         contextMergedSextuple = !(contextMergedSextupleFactory instanceof SingletonProvider) ? new SingletonProvider(contextMergedSextupleFactory) : contextMergedSextupleFactory;
     }
