@@ -513,9 +513,8 @@ public final class AppComponentImpl extends BaseComponent2 {
       ListenerSet listenerSet = new ListenerSet(listeners);
       RequestContext requestContext = new RequestContext(descriptor, extras, logger, scope, renderOptions, signals, interceptor, listenerSet);
       Context context = (Context) this.settings.context.get();
-      BaseHostModule hostModule = this.hostContext;
-      com.google.android.gms.internal.ads.qf hostOptions = hostModule.options;
-      com.google.android.gms.internal.ads.kg hostConfig = hostModule.config;
+      com.google.android.gms.internal.ads.qf hostOptions = this.hostContext.options;
+      com.google.android.gms.internal.ads.kg hostConfig = this.hostContext.config;
       Objects.requireNonNull(hostConfig, "Cannot return null from a non-@Nullable @Provides method");
       // 3 counts the one g() call and the two f() calls below.
       com.google.android.gms.internal.ads.tn groupBuilder = new com.google.android.gms.internal.ads.tn(3);
