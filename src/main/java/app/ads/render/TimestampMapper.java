@@ -78,11 +78,10 @@ return this.toMonotonicUs(pts90Khz * 1000000L / 90000L);
 }
 
    public final synchronized long getCurrentTimeUs() {
-      long y = this.baseTimestamp;
 // Both special bases report unset instead of their marker values.
-return y == Long.MAX_VALUE
+return this.baseTimestamp == Long.MAX_VALUE
     ? -9223372036854775807L
-    : (y == 9223372036854775806L
+    : (this.baseTimestamp == 9223372036854775806L
         ? -9223372036854775807L
         : this.baseTimestamp);
    }
