@@ -12,14 +12,14 @@ public final class ConsentUpdateListener implements JsonSettingsListener {
    public final int mode;
    public final Object target;
 
-   public ConsentUpdateListener(com.google.android.gms.internal.ads.bi json) {
+   public ConsentUpdateListener(com.google.android.gms.internal.ads.bi settingsTarget) {
       this.mode = 0;
-      this.target = json;
+      this.target = settingsTarget;
    }
 
-   public ConsentUpdateListener(com.google.android.gms.internal.ads.v6_2 sb) {
+   public ConsentUpdateListener(com.google.android.gms.internal.ads.v6_2 consentTarget) {
       this.mode = 1;
-      this.target = sb;
+      this.target = consentTarget;
    }
 
    @Override
@@ -29,10 +29,10 @@ public final class ConsentUpdateListener implements JsonSettingsListener {
             if (json != null) {
                AdFlag probe = AdFlags.STORE_SETTINGS_JSON;
                if ((Boolean) zzba.zzc().a(probe)) {
-                  com.google.android.gms.internal.ads.bi json2 = (com.google.android.gms.internal.ads.bi)this.target;
+                  com.google.android.gms.internal.ads.bi settingsTarget = (com.google.android.gms.internal.ads.bi)this.target;
 
-                  synchronized(json2) {
-                     json2.m = json;
+                  synchronized(settingsTarget) {
+                     settingsTarget.m = json;
                   }
                }
             }
@@ -42,8 +42,8 @@ public final class ConsentUpdateListener implements JsonSettingsListener {
             // npa_reset, else 1 for npa, else 0. A missing timestamp reads as 0.
             long timestamp = json.optLong("timestamp");
             int decision = json.optBoolean("npa_reset") ? -1 : (json.optBoolean("npa") ? 1 : 0);
-            com.google.android.gms.internal.ads.v6_2 outer = (com.google.android.gms.internal.ads.v6_2)this.target;
-            ((ConsentStateStore)outer.e).record(decision, timestamp);
+            com.google.android.gms.internal.ads.v6_2 consentTarget = (com.google.android.gms.internal.ads.v6_2)this.target;
+            ((ConsentStateStore)consentTarget.e).record(decision, timestamp);
             break;
       }
    }
