@@ -34,8 +34,6 @@ public final class TimedSignalSource implements SignalSource {
     AdFuture timedOut =
         xp.r(collected, timeoutMillis, TimeUnit.MILLISECONDS, executor);
     // The conversion to BundleSignal runs on the default executor, not on the scheduling one.
-    AdFuture signalsListenable =
-        xp.p(timedOut, (Transform<Bundle, BundleSignal>) BundleSignal::new, AdExecutors.defaultExecutor);
-    return signalsListenable;
+    return xp.p(timedOut, (Transform<Bundle, BundleSignal>) BundleSignal::new, AdExecutors.defaultExecutor);
   }
 }
