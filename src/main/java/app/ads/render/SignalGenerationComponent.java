@@ -121,8 +121,7 @@ public final class SignalGenerationComponent extends zzh {
     public SignalGenerationComponent(final BaseModule bm, final zzae signalModule, final com.google.android.gms.internal.ads.av avModule, final com.google.android.gms.internal.ads.da daModule, final RequestModule requestModule, final ConnectionModule connectionModule, final com.google.android.gms.internal.ads.ik ikModule) {
         this.bindings = bm;
 
-        Provider registry1 = bm.contextProvider;
-        this.contextBinder = new ContextBindingFactory(registry1);
+        this.contextBinder = new ContextBindingFactory(bm.contextProvider);
 
         // Each binding is wrapped in a caching provider unless it already is one.
         zzaf zaf = new zzaf(signalModule);
@@ -134,9 +133,8 @@ public final class SignalGenerationComponent extends zzh {
         Provider defaultsModule = DefaultsModule.INSTANCE;
         this.defaultsProvider = !(defaultsModule instanceof CachingProvider) ? new CachingProvider(defaultsModule) : defaultsModule;
 
-        Provider registry2 = bm.contextProvider;
         Provider gate = bm.configProvider;
-        Provider signalCollectorFactory = new QuintFactory(registry2, this.contextBinder, gate, this.zafProvider, this.defaultsProvider, 4);
+        Provider signalCollectorFactory = new QuintFactory(bm.contextProvider, this.contextBinder, gate, this.zafProvider, this.defaultsProvider, 4);
         this.signalCollector = !(signalCollectorFactory instanceof CachingProvider) ? new CachingProvider(signalCollectorFactory) : signalCollectorFactory;
 
         Provider signalSourceModule = SignalsSourceModule.INSTANCE;
@@ -190,10 +188,10 @@ public final class SignalGenerationComponent extends zzh {
         this.collectionRunner = !(signalCollectionRunnerFactory instanceof CachingProvider) ? new CachingProvider(signalCollectionRunnerFactory) : signalCollectionRunnerFactory;
 
         // One entry goes into d, matching the argument 1.
-        com.google.android.gms.internal.ads.mg listFactory2 = new com.google.android.gms.internal.ads.mg(1, 0);
-        ListenerProvider listenerRef2 = DefaultListenerModule.INSTANCE;
-        ((List) listFactory2.d).add(listenerRef2);
-        this.defaultListeners = listFactory2.g();
+        com.google.android.gms.internal.ads.mg defaultListFactory = new com.google.android.gms.internal.ads.mg(1, 0);
+        ListenerProvider defaultListenerRef = DefaultListenerModule.INSTANCE;
+        ((List) defaultListFactory.d).add(defaultListenerRef);
+        this.defaultListeners = defaultListFactory.g();
 
         // Kind 7 reads a String from defaultsProvider and puts it under "request_id"; that
         // provider must yield a String or get() throws ClassCastException.
@@ -297,8 +295,8 @@ public final class SignalGenerationComponent extends zzh {
 
         this.configReader = new ConfigReaderFactory(requestModule, this.reporterConfig);
 
-        FeatureFactory signalCollectorFactory2 = new FeatureFactory(bindings.contextProvider, bindings.webViewCacheProvider, 1);
-        this.featureSource = (Object) signalCollectorFactory2 instanceof CachingProvider ? signalCollectorFactory2 : new CachingProvider(signalCollectorFactory2);
+        FeatureFactory featureFactory = new FeatureFactory(bindings.contextProvider, bindings.webViewCacheProvider, 1);
+        this.featureSource = (Object) featureFactory instanceof CachingProvider ? featureFactory : new CachingProvider(featureFactory);
 
         this.signalProducer = new SextFactory(this.configReader,
                 bindings.authTokenProvider,
@@ -316,8 +314,8 @@ public final class SignalGenerationComponent extends zzh {
 
         this.bundleCollector = new BiFactory(bindings.userReporterProvider, this.scheduler, 17);
 
-        Provider signalBundleFactory2 = new zzah(signalModule);
-        this.flagSource = !(signalBundleFactory2 instanceof CachingProvider) ? new CachingProvider(signalBundleFactory2) : signalBundleFactory2;
+        Provider flagFactory = new zzah(signalModule);
+        this.flagSource = !(flagFactory instanceof CachingProvider) ? new CachingProvider(flagFactory) : flagFactory;
 
         this.flagBinder = new TriSwitchFactory(executor, bindings.contextProvider, this.flagSource, 9);
 
