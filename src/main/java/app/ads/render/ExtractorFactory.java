@@ -126,9 +126,9 @@ public final class ExtractorFactory implements j_2 {
         int i = -1;
         // Looked up by the exact key Content-Type. Only the first value is used, and a missing or
         // empty list means no header type.
-        List list2 = (List) map.get("Content-Type");
-        if (list2 != null && !list2.isEmpty()) {
-            contentType = (String) list2.get(0);
+        List contentTypes = (List) map.get("Content-Type");
+        if (contentTypes != null && !contentTypes.isEmpty()) {
+            contentType = (String) contentTypes.get(0);
         } else {
             contentType = null;
         }
