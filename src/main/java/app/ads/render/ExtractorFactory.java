@@ -40,12 +40,12 @@ public final class ExtractorFactory implements j_2 {
     public com.google.android.gms.internal.ads.rn cachedHelper;
 
     /**
-     * Appends the extractors for one type to list. Usually that is one; type 8 adds two. Type 13,
+     * Appends the extractors for one type to extractors. Usually that is one; type 8 adds two. Type 13,
      * unknown values and an empty type-15 provider add none.
      */
-    public final void addExtractorsForType(int i, List list) {
+    public final void addExtractorsForType(int type, List extractors) {
         Object extractor;
-        switch (i) {
+        switch (type) {
             case 0:
                 extractor = new com.google.android.gms.internal.ads.p0_2();
                 break;
@@ -62,7 +62,7 @@ public final class ExtractorFactory implements j_2 {
                 // Prefers the provider's extractor; a p_2 is added only when it returns null.
                 com.google.android.gms.internal.ads.e_2 primary = PRIMARY_PROVIDER.b(0);
                 if (primary != null) {
-                    list.add(primary);
+                    extractors.add(primary);
                     return;
                 } else {
                     extractor = new com.google.android.gms.internal.ads.p_2();
@@ -79,7 +79,7 @@ public final class ExtractorFactory implements j_2 {
                 break;
             case 8:
                 // Type 8 adds two extractors, d0_2 before e0_2.
-                list.add(new com.google.android.gms.internal.ads.d0_2());
+                extractors.add(new com.google.android.gms.internal.ads.d0_2());
                 extractor = new com.google.android.gms.internal.ads.e0_2();
                 break;
             case 9:
@@ -107,7 +107,7 @@ public final class ExtractorFactory implements j_2 {
             case 15:
                 com.google.android.gms.internal.ads.e_2 fallback = FALLBACK_PROVIDER.b();
                 if (fallback != null) {
-                    list.add(fallback);
+                    extractors.add(fallback);
                     return;
                 }
                 return;
@@ -115,15 +115,15 @@ public final class ExtractorFactory implements j_2 {
                 extractor = new com.google.android.gms.internal.ads.n_2();
                 break;
         }
-        list.add(extractor);
+        extractors.add(extractor);
     }
 
     @Override
     public final synchronized com.google.android.gms.internal.ads.e_2[] a(Uri uri, Map map) {
         String contentType;
         // 16 is only the starting capacity; type 8 adds two entries, so the list can grow past it.
-        ArrayList arrayList = new ArrayList(16);
-        int i = -1;
+        ArrayList extractors = new ArrayList(16);
+        int headerType = -1;
         // Looked up by the exact key Content-Type. Only the first value is used, and a missing or
         // empty list means no header type.
         List contentTypes = (List) map.get("Content-Type");
@@ -154,71 +154,71 @@ public final class ExtractorFactory implements j_2 {
                 case "audio/ac3":
                 case "audio/eac3":
                 case "audio/eac3-joc":
-                    i = 0;
+                    headerType = 0;
                     break;
                 case "audio/ac4":
-                    i = 1;
+                    headerType = 1;
                     break;
                 case "audio/amr":
                 case "audio/3gpp":
                 case "audio/amr-wb":
-                    i = 3;
+                    headerType = 3;
                     break;
                 case "audio/flac":
-                    i = 4;
+                    headerType = 4;
                     break;
                 case "video/x-flv":
-                    i = 5;
+                    headerType = 5;
                     break;
                 case "audio/midi":
-                    i = 15;
+                    headerType = 15;
                     break;
                 case "video/x-matroska":
                 case "audio/x-matroska":
                 case "video/webm":
                 case "audio/webm":
                 case "application/webm":
-                    i = 6;
+                    headerType = 6;
                     break;
                 case "audio/mpeg":
-                    i = 7;
+                    headerType = 7;
                     break;
                 case "video/mp4":
                 case "audio/mp4":
                 case "application/mp4":
-                    i = 8;
+                    headerType = 8;
                     break;
                 case "audio/ogg":
-                    i = 9;
+                    headerType = 9;
                     break;
                 case "video/mp2p":
-                    i = 10;
+                    headerType = 10;
                     break;
                 case "video/mp2t":
-                    i = 11;
+                    headerType = 11;
                     break;
                 case "audio/wav":
-                    i = 12;
+                    headerType = 12;
                     break;
                 // text/vtt maps to 13, for which addExtractorsForType adds nothing.
                 case "text/vtt":
-                    i = 13;
+                    headerType = 13;
                     break;
                 case "image/jpeg":
-                    i = 14;
+                    headerType = 14;
                     break;
                 case "video/x-msvideo":
-                    i = 16;
+                    headerType = 16;
                     break;
                 default:
-                    i = -1;
+                    headerType = -1;
                     break;
             }
         } else {
-            i = -1;
+            headerType = -1;
         }
-        if (i != -1) {
-            addExtractorsForType(i, arrayList);
+        if (headerType != -1) {
+            addExtractorsForType(headerType, extractors);
         }
         // Infers the container type from the file extension.
         int extensionType;
@@ -277,17 +277,17 @@ public final class ExtractorFactory implements j_2 {
             extensionType = -1;
         }
         // Skipped when it equals the header type, so that type's extractors are not added twice.
-        if (extensionType != -1 && extensionType != i) {
-            addExtractorsForType(extensionType, arrayList);
+        if (extensionType != -1 && extensionType != headerType) {
+            addExtractorsForType(extensionType, extractors);
         }
         // Every remaining type is appended in EXTRACTOR_ORDER, skipping the two already added.
         // Example: header audio/mp3 (normalised to type 7) with song.flac (type 4) gives 7, 4,
         // then 5, 12, 8, 3, 10, 9, 11, 6, 2, 0, 1, 16, 15, 14.
-        for (int i2 : EXTRACTOR_ORDER) {
-            if (i2 != i && i2 != extensionType) {
-                addExtractorsForType(i2, arrayList);
+        for (int type : EXTRACTOR_ORDER) {
+            if (type != headerType && type != extensionType) {
+                addExtractorsForType(type, extractors);
             }
         }
-        return (com.google.android.gms.internal.ads.e_2[]) arrayList.toArray(new com.google.android.gms.internal.ads.e_2[arrayList.size()]);
+        return (com.google.android.gms.internal.ads.e_2[]) extractors.toArray(new com.google.android.gms.internal.ads.e_2[extractors.size()]);
     }
 }
