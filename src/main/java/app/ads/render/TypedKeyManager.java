@@ -104,32 +104,32 @@ public final class TypedKeyManager extends hs {
         // instead of 1. keyType 1 has none.
         switch (this.keyType) {
             case 0:
-                HashMap hashMap = new HashMap();
+                HashMap aesTemplates = new HashMap();
                 // Sizes follow the name: AES128 uses 16, AES256 uses 32.
-                hashMap.put("AES128_CTR_HMAC_SHA256", AesParams.create(16, 16, 1));
-                hashMap.put("AES128_CTR_HMAC_SHA256_RAW", AesParams.create(16, 16, 3));
-                hashMap.put("AES256_CTR_HMAC_SHA256", AesParams.create(32, 32, 1));
-                hashMap.put("AES256_CTR_HMAC_SHA256_RAW", AesParams.create(32, 32, 3));
-                return Collections.unmodifiableMap(hashMap);
+                aesTemplates.put("AES128_CTR_HMAC_SHA256", AesParams.create(16, 16, 1));
+                aesTemplates.put("AES128_CTR_HMAC_SHA256_RAW", AesParams.create(16, 16, 3));
+                aesTemplates.put("AES256_CTR_HMAC_SHA256", AesParams.create(32, 32, 1));
+                aesTemplates.put("AES256_CTR_HMAC_SHA256_RAW", AesParams.create(32, 32, 3));
+                return Collections.unmodifiableMap(aesTemplates);
             default:
                 return Collections.emptyMap();
             // Placing default before case 2 does not change matching; Java still picks case 2 by
             // value.
             case 2:
-                HashMap hashMap2 = new HashMap();
+                HashMap hmacTemplates = new HashMap();
                 // First argument is 32 for SHA256 and 64 for SHA512; the second is the tag bits
                 // over 8, e.g. 128BITTAG gives 16.
-                hashMap2.put("HMAC_SHA256_128BITTAG", at.j(32, 16, 5, 1));
-                hashMap2.put("HMAC_SHA256_128BITTAG_RAW", at.j(32, 16, 5, 3));
-                hashMap2.put("HMAC_SHA256_256BITTAG", at.j(32, 32, 5, 1));
-                hashMap2.put("HMAC_SHA256_256BITTAG_RAW", at.j(32, 32, 5, 3));
-                hashMap2.put("HMAC_SHA512_128BITTAG", at.j(64, 16, 6, 1));
-                hashMap2.put("HMAC_SHA512_128BITTAG_RAW", at.j(64, 16, 6, 3));
-                hashMap2.put("HMAC_SHA512_256BITTAG", at.j(64, 32, 6, 1));
-                hashMap2.put("HMAC_SHA512_256BITTAG_RAW", at.j(64, 32, 6, 3));
-                hashMap2.put("HMAC_SHA512_512BITTAG", at.j(64, 64, 6, 1));
-                hashMap2.put("HMAC_SHA512_512BITTAG_RAW", at.j(64, 64, 6, 3));
-                return Collections.unmodifiableMap(hashMap2);
+                hmacTemplates.put("HMAC_SHA256_128BITTAG", at.j(32, 16, 5, 1));
+                hmacTemplates.put("HMAC_SHA256_128BITTAG_RAW", at.j(32, 16, 5, 3));
+                hmacTemplates.put("HMAC_SHA256_256BITTAG", at.j(32, 32, 5, 1));
+                hmacTemplates.put("HMAC_SHA256_256BITTAG_RAW", at.j(32, 32, 5, 3));
+                hmacTemplates.put("HMAC_SHA512_128BITTAG", at.j(64, 16, 6, 1));
+                hmacTemplates.put("HMAC_SHA512_128BITTAG_RAW", at.j(64, 16, 6, 3));
+                hmacTemplates.put("HMAC_SHA512_256BITTAG", at.j(64, 32, 6, 1));
+                hmacTemplates.put("HMAC_SHA512_256BITTAG_RAW", at.j(64, 32, 6, 3));
+                hmacTemplates.put("HMAC_SHA512_512BITTAG", at.j(64, 64, 6, 1));
+                hmacTemplates.put("HMAC_SHA512_512BITTAG_RAW", at.j(64, 64, 6, 3));
+                return Collections.unmodifiableMap(hmacTemplates);
         }
     }
 
