@@ -2,7 +2,7 @@ package app.functional;
 
 import java.io.Serializable;
 
-import app.support.o0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Pair2<A, B> implements Serializable {
     public final A first;
@@ -22,7 +22,7 @@ public final class Pair2<A, B> implements Serializable {
             return false;
         }
         Pair2 pair = (Pair2) other;
-        return o0_2.b(this.first, pair.first) && o0_2.b(this.second, pair.second);
+        return Intrinsics.areEqual(this.first, pair.first) && Intrinsics.areEqual(this.second, pair.second);
     }
 
     public int hashCode() {

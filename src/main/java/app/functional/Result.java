@@ -2,7 +2,7 @@ package app.functional;
 
 import java.io.Serializable;
 
-import app.support.o0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Result<T> implements Serializable {
     /**
@@ -26,7 +26,7 @@ public final class Result<T> implements Serializable {
         }
 
         public boolean equals(Object other) {
-            return (other instanceof Failure) && o0_2.b(this.exception, ((Failure) other).exception);
+            return (other instanceof Failure) && Intrinsics.areEqual(this.exception, ((Failure) other).exception);
         }
 
         public int hashCode() {

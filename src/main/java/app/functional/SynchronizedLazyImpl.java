@@ -2,11 +2,11 @@ package app.functional;
 
 import java.io.Serializable;
 
-import o6.a_2;
-import app.support.o0_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SynchronizedLazyImpl<T> implements Lazy<T>, Serializable {
-    public a_2<? extends T> initializer;
+    public Function0<? extends T> initializer;
     public volatile Object value;
     public final Object lock;
 
@@ -16,7 +16,7 @@ public final class SynchronizedLazyImpl<T> implements Lazy<T>, Serializable {
         return this.value != UninitializedValue.INSTANCE ? String.valueOf(getValue()) : "Lazy value not initialized yet.";
     }
 
-    public SynchronizedLazyImpl(a_2 function0, Object obj, int i) {
+    public SynchronizedLazyImpl(Function0 function0, Object obj, int i) {
         this.initializer = function0;
         this.value = UninitializedValue.INSTANCE;
         // Locking uses this instance itself.
@@ -37,8 +37,8 @@ public final class SynchronizedLazyImpl<T> implements Lazy<T>, Serializable {
             // Re-checked under the lock so only one thread ever runs the initializer.
             obj = this.value;
             if (obj == uninitializedValue) {
-                a_2<? extends T> function0 = this.initializer;
-                o0_2.d(function0);
+                Function0<? extends T> function0 = this.initializer;
+                Intrinsics.checkNotNull(function0);
                 obj = function0.invoke();
                 this.value = obj;
                 // Dropped after use so whatever the initializer captures can be collected.

@@ -1,7 +1,7 @@
 package app.functional;
 
-import app.support.o0_2;
-import t6.d_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
 
 public final class VersionNumber implements Comparable {
 
@@ -14,7 +14,7 @@ public final class VersionNumber implements Comparable {
     @Override
     public int compareTo(Object other) {
         VersionNumber version = (VersionNumber) other;
-        o0_2.g(version, "other");
+        Intrinsics.checkNotNullParameter(version, "other");
         // Ordering uses versionCode, so it agrees with equals and hashCode.
         return this.versionCode - version.versionCode;
     }
@@ -23,7 +23,7 @@ public final class VersionNumber implements Comparable {
         this.major = major;
         this.minor = minor;
         this.patch = patch;
-        if (new d_2(0, 255).e(this.major) && new d_2(0, 255).e(this.minor) && new d_2(0, 255).e(this.patch)) {
+        if (new IntRange(0, 255).contains(this.major) && new IntRange(0, 255).contains(this.minor) && new IntRange(0, 255).contains(this.patch)) {
             // Each component takes one byte, so codes sort like versions: 1.8.0 gives 65536 + 2048
             // + 0 = 67584.
             this.versionCode = (major << 16) + (minor << 8) + this.patch;
