@@ -4,11 +4,11 @@ import java.io.Serializable;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class Pair2<A, B> implements Serializable {
+public final class Pair<A, B> implements Serializable {
     public final A first;
     public final B second;
 
-    public Pair2(A first, B second) {
+    public Pair(A first, B second) {
         this.first = first;
         this.second = second;
     }
@@ -17,11 +17,11 @@ public final class Pair2<A, B> implements Serializable {
         if (this == other) {
             return true;
         }
-        // Any Pair2 is comparable here, whatever its type arguments, because generics are erased.
-        if (!(other instanceof Pair2)) {
+        // Any Pair is comparable here, whatever its type arguments, because generics are erased.
+        if (!(other instanceof Pair)) {
             return false;
         }
-        Pair2 pair = (Pair2) other;
+        Pair pair = (Pair) other;
         return Intrinsics.areEqual(this.first, pair.first) && Intrinsics.areEqual(this.second, pair.second);
     }
 
