@@ -34,7 +34,7 @@ public final class Result<T> implements Serializable {
         }
 
         public String toString() {
-            return android.support.v4.media.c_2.a("Failure(").append(this.exception).append(')').toString();
+            return new StringBuilder("Failure(").append(this.exception).append(')').toString();
         }
     }
 }
