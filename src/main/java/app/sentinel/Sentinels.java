@@ -1,6 +1,6 @@
 package app.sentinel;
 
-import symbols.SentinelValue;
+import kotlinx.coroutines.internal.Symbol;
 
 public final class Sentinels
 {
@@ -8,6 +8,6 @@ public final class Sentinels
     /**
      * One shared instance, so every use of this marker refers to the same object.
      */
-    public static final SentinelValue NULL_VALUE = new SentinelValue("NULL");
+    public static final Symbol NULL_VALUE = new Symbol("NULL");
 
 }
