@@ -1,20 +1,20 @@
 package app.compat;
 
-import platform.PlatformSupport;
+import kotlin.internal.PlatformImplementations;
 
 /**
  * Uses Throwable.addSuppressed when the platform level is 19 or higher or unknown, and otherwise
  * falls back to the inherited implementation.
  */
-public class ThrowableCompat extends PlatformSupport {
+public class ThrowableCompat extends PlatformImplementations {
     @Override
-    public void addSuppressedCompat(Throwable originalThrowable, Throwable suppressedThrowable) {
+    public void addSuppressed(Throwable originalThrowable, Throwable suppressedThrowable) {
         Integer num = SdkVersion.sdkInt;
         // The JDK method is used unless the platform reports an SDK level below 19
         if (num == null || num.intValue() >= 19) {
             originalThrowable.addSuppressed(suppressedThrowable);
         } else {
-            super.addSuppressedCompat(originalThrowable, suppressedThrowable);
+            super.addSuppressed(originalThrowable, suppressedThrowable);
         }
     }
 
