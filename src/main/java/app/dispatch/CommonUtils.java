@@ -1,13 +1,14 @@
 package app.dispatch;
 
-import concurrent.CoroutineExceptionHandler;
-import concurrent.CoroutineExceptionHandlerImpl;
-import coroutines.CoroutineContext;
-import exceptions.Exceptions;
-import functions.Function1;
-
 import java.io.File;
 import java.io.IOException;
+
+import kotlin.ExceptionsKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+
+import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlinx.coroutines.CoroutineExceptionHandlerImplKt;
 
 public class CommonUtils {
 
@@ -22,10 +23,9 @@ public class CommonUtils {
 
     public static final void handleCoroutineException(CoroutineContext context, Throwable exception) {
         try {
-            int marker = CoroutineExceptionHandler.MARKER;
             // The handler found in the context takes the exception first. The default path runs
             // only when there is none.
-            CoroutineExceptionHandler handler = context.get(CoroutineExceptionHandler.Key.INSTANCE);
+            CoroutineExceptionHandler handler = context.get(CoroutineExceptionHandler.Key);
             if (handler != null) {
                 handler.handleException(context, exception);
                 return;
@@ -35,14 +35,14 @@ public class CommonUtils {
             // attached as suppressed. If it rethrew the same exception, it goes on unwrapped.
             if (exception != handlerException) {
                 RuntimeException wrapped = new RuntimeException("Exception while trying to handle coroutine exception", handlerException);
-                Exceptions.addSuppressed(wrapped, exception);
+                ExceptionsKt.addSuppressed(wrapped, exception);
                 exception = wrapped;
             }
-            CoroutineExceptionHandlerImpl.handleCoroutineExceptionImpl(context, exception);
+            CoroutineExceptionHandlerImplKt.handleCoroutineExceptionImpl(context, exception);
             return;
         }
 
-        CoroutineExceptionHandlerImpl.handleCoroutineExceptionImpl(context, exception);
+        CoroutineExceptionHandlerImplKt.handleCoroutineExceptionImpl(context, exception);
     }
 
     public static final <T> void appendElement(Appendable appendable, T element, Function1<? super T, ? extends CharSequence> transform) throws IOException {
