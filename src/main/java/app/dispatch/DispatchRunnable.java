@@ -77,7 +77,6 @@ import app.ads.render.ListenerHost;
 import app.ads.render.LoadData;
 import app.ads.render.LoadEventDispatcher;
 import app.ads.render.LoadEventRelay;
-import app.ads.render.MeasurementManagerStub;
 import app.ads.render.OfflinePingStore;
 import app.ads.render.OutputFormatNotifier;
 import app.ads.render.PendingResult;
@@ -85,7 +84,6 @@ import app.ads.render.PeriodHolder;
 import app.ads.render.PeriodId;
 import app.ads.render.PeriodQueueTracker;
 import app.ads.render.PingUploader;
-import app.ads.render.Platform;
 import app.ads.render.PlaybackListener;
 import app.ads.render.PlayerHost;
 import app.ads.render.PlayerState;
@@ -498,7 +496,6 @@ public final class DispatchRunnable implements Runnable {
                         throw new RemoteCallException(e);
                     }
                     IBinder binder = module.c("com.google.android.gms.ads.measurement.DynamiteMeasurementManager");
-                    int stubCode = MeasurementManagerStub.code;
                     // A null binder leaves measurementManager null. The call below then throws
                     // NullPointerException, which is caught and logged like a RemoteException.
                     if (binder != null) {
@@ -552,7 +549,6 @@ public final class DispatchRunnable implements Runnable {
                 SQLiteDatabase database = (SQLiteDatabase) target;
                 String queryId = (String) argument;
                 PingUploader uploader = (PingUploader) extra;
-                int storeVersion = OfflinePingStore.version;
                 ContentValues contentValues = new ContentValues();
                 contentValues.put("event_state", (Integer) 1);
                 database.update("offline_buffered_pings", contentValues, "gws_query_id = ?", new String[]{queryId});
@@ -629,10 +625,8 @@ public final class DispatchRunnable implements Runnable {
                 TrackFormat inputFormat = (TrackFormat) argument;
                 FormatDetails inputDetails = (FormatDetails) extra;
                 Objects.requireNonNull(inputNotifier);
-                int inputSdkLevel = Platform.sdkLevel;
                 PlayerHost inputHost = (PlayerHost) inputNotifier.playerHost;
                 ay inputPlayer = inputHost.player;
-                int inputPlayerFlag = ay.X;
                 Objects.requireNonNull(inputPlayer);
                 gy inputCollector = (gy) inputHost.player.p;
                 EventSnapshot inputSnapshot = inputCollector.G();
@@ -651,10 +645,8 @@ public final class DispatchRunnable implements Runnable {
                 TrackFormat outputFormat = (TrackFormat) argument;
                 FormatDetails outputDetails = (FormatDetails) extra;
                 Objects.requireNonNull(outputNotifier);
-                int outputSdkLevel = Platform.sdkLevel;
                 PlayerHost outputHost = (PlayerHost) outputNotifier.playerHost;
                 ay outputPlayer = outputHost.player;
-                int outputPlayerFlag = ay.X;
                 Objects.requireNonNull(outputPlayer);
                 gy outputCollector = (gy) outputHost.player.p;
                 EventSnapshot outputSnapshot = outputCollector.G();
@@ -696,8 +688,6 @@ public final class DispatchRunnable implements Runnable {
                 localStore.verifyInitialized();
                 l_2 runtime = (l_2) localStore.runtime;
                 h_2.f(appId);
-                h_2.f("dep");
-                TextUtils.isEmpty("");
                 ParamBundle paramBundle;
                 // A null or empty bundle becomes an empty ParamBundle, which is still serialized
                 // and saved, replacing an earlier conflicting row.
