@@ -448,12 +448,12 @@ public final class DispatchRunnable implements Runnable {
                 RequestError requestError = requestResult.error;
                 // A null error means success, and only the value is delivered; otherwise only the
                 // error is.
-                if ((requestError == null ? 1 : 0) != 0) {
+                if (requestError == null) {
                     ((p1_2) target).zzo(requestResult.value);
                 } else {
                     ((p1_2) target).zzn(requestError);
                 }
-                if (((RequestResult) argument).intermediate) {
+                if (requestResult.intermediate) {
                     ((p1_2) target).zzm("intermediate-response");
                 } else {
                     ((p1_2) target).zzp("done");
@@ -740,10 +740,10 @@ public final class DispatchRunnable implements Runnable {
                 paramValues.put("app_id", appId);
                 paramValues.put("parameters", serialized);
                 try {
-                    // Conflict algorithm 5 is SQLiteDatabase.CONFLICT_REPLACE, so a conflicting
+                    // With SQLiteDatabase.CONFLICT_REPLACE, a conflicting
                     // row for this app is replaced rather than kept. A result of -1 means the
                     // insert failed; it is only logged.
-                    if (localStore.getDatabase().insertWithOnConflict("default_event_params", null, paramValues, 5) == -1) {
+                    if (localStore.getDatabase().insertWithOnConflict("default_event_params", null, paramValues, SQLiteDatabase.CONFLICT_REPLACE) == -1) {
                         ((l_2) localStore.runtime).c().h.logValue("Failed to insert default event parameters (got -1). appId", i_2.v(appId));
                         return;
                     }
