@@ -59,10 +59,10 @@ public class PayloadHandler
       second = fcmPayload;
   }
   
-  public PayloadHandler(Registry f, String d) {
+  public PayloadHandler(Registry registry, String name) {
     this.kind = 0;
-    this.first = f;
-    this.second = d;
+    this.first = registry;
+    this.second = name;
   }
 
   public PayloadHandler(p0_2 from, p0_2 to)
@@ -79,10 +79,10 @@ public class PayloadHandler
       second = to;
   }
 
-  public PayloadHandler(SessionManager f, Bundle arg)
+  public PayloadHandler(SessionManager manager, Bundle arg)
   {
       kind = 1;
-      this.first = f;
+      this.first = manager;
       second = arg;
   } 
   
@@ -106,23 +106,23 @@ public class PayloadHandler
   /**
    * Caches generator polynomials by degree; index 0 is the constant polynomial 1.
    */
-  public PayloadHandler(GaloisField f)
+  public PayloadHandler(GaloisField field)
   {
       kind = 4;
-      first = f;
+      first = field;
       second = new ArrayList();
-      ((List)second).add(new Polynomial((GaloisField)f, new int[] {1}));
+      ((List)second).add(new Polynomial(field, new int[] {1}));
   } 
   
   @Override
   public Registry configure(RegistryEntry network)
   {
       // The registry is copied, so the stored one is never changed by configure.
-      Registry rCom = ((Registry)first).copy();
-      String p = (String)second;
-      rCom.register(p, network);
-      ((Map)rCom.flags).put(p, Boolean.TRUE);
-      return rCom;
+      Registry registry = ((Registry)first).copy();
+      String name = (String)second;
+      registry.register(name, network);
+      ((Map)registry.flags).put(name, Boolean.TRUE);
+      return registry;
   } 
   
   public File getFile()
@@ -203,7 +203,7 @@ public Object execute() {
 	  // even when the handle is null.
 	  default:
         Object o = ((Source) first).execute();
-        Context context = ((ContextModule) (Source) second).getContext();
+        Context context = ((ContextModule) second).getContext();
         ExtractionHandle handle = (ExtractionHandle) o;
         ComponentToggler.setState(context.getPackageManager(),
                 new ComponentName(context.getPackageName(),
@@ -216,13 +216,13 @@ public Object execute() {
 	  
 	  // Returns false only for a missing or zero session_id; every other bundle is taken.
 	  case 1:
-		  SessionManager v9Manager = (SessionManager)first;
+		  SessionManager manager = (SessionManager)first;
         Bundle bun = (Bundle)second;
           int sessionId = bun.getInt("session_id");
           if (sessionId == 0)
             return Boolean.valueOf(false); 
-          if (v9Manager.sessions.containsKey(Integer.valueOf(sessionId))) {
-            PackSession session = v9Manager.getSession(sessionId);
+          if (manager.sessions.containsKey(Integer.valueOf(sessionId))) {
+            PackSession session = manager.getSession(sessionId);
             int status = bun.getInt(d_2.j("status", session.pack.name));
             PackState pack = session.pack;
             int j = pack.status;
@@ -231,14 +231,14 @@ public Object execute() {
             if (StatusRules.isStaleUpdate(j, status)) {
               SessionManager.logger.info("Found stale update for session %s with status %d.", new Object[] { Integer.valueOf(sessionId), Integer.valueOf(j) });
               pack = session.pack;
-              String pack2 = pack.name;
+              String name = pack.name;
               j = pack.status;
               if (j == 4) {
-                ((PackService)v9Manager.serviceSource.execute()).notifyPackCompleted(sessionId, pack2);
+                ((PackService)manager.serviceSource.execute()).notifyPackCompleted(sessionId, name);
               } else if (j == 5) {
-                ((PackService)v9Manager.serviceSource.execute()).notifySessionFailed(sessionId);
+                ((PackService)manager.serviceSource.execute()).notifySessionFailed(sessionId);
               } else if (j == 6) {
-                ((PackService)v9Manager.serviceSource.execute()).cancelDownloads(Arrays.asList(new String[] { pack2 }));
+                ((PackService)manager.serviceSource.execute()).cancelDownloads(Arrays.asList(new String[] { name }));
               } 
               return Boolean.valueOf(true);
             } 
@@ -247,17 +247,17 @@ public Object execute() {
             session.pack.status = status;
             if (StatusRules.isTerminal(status)) {
               // Terminal sessions run a SessionTask under the lock and leave the state cache.
-              v9Manager.runLocked(new SessionTask(v9Manager, sessionId, 0));
-              v9Manager.stateCache.remove(session.pack.name);
+              manager.runLocked(new SessionTask(manager, sessionId, 0));
+              manager.stateCache.remove(session.pack.name);
             } else {
-              for (SliceState pack3 : (List<SliceState>) session.pack.slices) {
-                List<Intent> x = bun.getParcelableArrayList(d_2.l("chunk_intents", session.pack.name, pack3.id));
-                if (x != null)
-                  for (j = 0; j < x.size(); j++) {
+              for (SliceState slice : (List<SliceState>) session.pack.slices) {
+                List<Intent> intents = bun.getParcelableArrayList(d_2.l("chunk_intents", session.pack.name, slice.id));
+                if (intents != null)
+                  for (j = 0; j < intents.size(); j++) {
                     // Intents match chunks by position, so the list must not be longer than the
                     // slice's chunks. Here a chunk counts only when its intent also carries data.
-                    if (x.get(j) != null && ((Intent)x.get(j)).getData() != null)
-                      ((ChunkState)pack3.chunks.get(j)).received = true; 
+                    if (intents.get(j) != null && intents.get(j).getData() != null)
+                      ((ChunkState)slice.chunks.get(j)).received = true; 
                   }  
               } 
             } 
@@ -265,45 +265,45 @@ public Object execute() {
           } 
           // An unknown session is built from keys scoped by pack name, and by slice id below.
           String packName = SessionManager.packNameOf(bun);
-          long l = bun.getLong(d_2.j("pack_version", packName));
-          String str = bun.getString(d_2.j("pack_version_tag", packName), "");
-          int i = bun.getInt(d_2.j("status", packName));
-          long l2 = bun.getLong(d_2.j("total_bytes_to_download", packName));
-          List<String> stringBu = bun.getStringArrayList(d_2.j("slice_ids", packName));
-          ArrayList<SliceState> arraylist = new ArrayList();
-          List<String> slice = stringBu;
-          if (stringBu == null)
-            slice = Collections.emptyList(); 
-          for (String sliceId : slice) {
-            List<Intent> x = bun.getParcelableArrayList(d_2.l("chunk_intents", packName, sliceId));
-            List<Intent> Mastercil = x;
-            ArrayList<ChunkState> armor = new ArrayList();
-            SliceState pack = null;
-            if (x == null)
-              Mastercil = Collections.emptyList(); 
-            for (Intent in : Mastercil) {
+          long packVersion = bun.getLong(d_2.j("pack_version", packName));
+          String versionTag = bun.getString(d_2.j("pack_version_tag", packName), "");
+          int packStatus = bun.getInt(d_2.j("status", packName));
+          long totalBytes = bun.getLong(d_2.j("total_bytes_to_download", packName));
+          List<String> storedSliceIds = bun.getStringArrayList(d_2.j("slice_ids", packName));
+          ArrayList<SliceState> slices = new ArrayList();
+          List<String> sliceIds = storedSliceIds;
+          if (storedSliceIds == null)
+            sliceIds = Collections.emptyList(); 
+          for (String sliceId : sliceIds) {
+            List<Intent> storedIntents = bun.getParcelableArrayList(d_2.l("chunk_intents", packName, sliceId));
+            List<Intent> intents = storedIntents;
+            ArrayList<ChunkState> chunks = new ArrayList();
+            SliceState sliceState = null;
+            if (storedIntents == null)
+              intents = Collections.emptyList(); 
+            for (Intent intent : intents) {
               // On creation a chunk counts as received whenever its intent is non-null.
-              boolean s = true;
-              if (in == null)
-                s = false; 
-              armor.add(new ChunkState(s));
+              boolean received = true;
+              if (intent == null)
+                received = false; 
+              chunks.add(new ChunkState(received));
             } 
-            String armor1 = bun.getString(d_2.l("uncompressed_hash_sha256", packName, sliceId));
-            long l3 = bun.getLong(d_2.l("uncompressed_size", packName, sliceId));
-            int armor2 = bun.getInt(d_2.l("patch_format", packName, sliceId), 0);
+            String hash = bun.getString(d_2.l("uncompressed_hash_sha256", packName, sliceId));
+            long size = bun.getLong(d_2.l("uncompressed_size", packName, sliceId));
+            int patchFormat = bun.getInt(d_2.l("patch_format", packName, sliceId), 0);
             // A nonzero patch format wins and the compression format is stored as 0; otherwise the
             // patch format is 0.
-            if (armor2 != 0) {
-              pack = new SliceState(sliceId, armor1, l3, armor, 0, armor2);
+            if (patchFormat != 0) {
+              sliceState = new SliceState(sliceId, hash, size, chunks, 0, patchFormat);
             } else {
-              int armor3 = bun.getInt(d_2.l("compression_format", packName, sliceId), 0);
-              pack = new SliceState(sliceId, armor1, l3, armor, armor3, 0);
+              int compressionFormat = bun.getInt(d_2.l("compression_format", packName, sliceId), 0);
+              sliceState = new SliceState(sliceId, hash, size, chunks, compressionFormat, 0);
             } 
-            arraylist.add(pack);
+            slices.add(sliceState);
           } 
-          PackState armor6 = new PackState(packName, l, i, l2, arraylist, str);
-          PackSession armorSess = new PackSession(sessionId, bun.getInt("app_version_code"), armor6);
-          v9Manager.sessions.put(Integer.valueOf(sessionId), armorSess);
+          PackState packState = new PackState(packName, packVersion, packStatus, totalBytes, slices, versionTag);
+          PackSession newSession = new PackSession(sessionId, bun.getInt("app_version_code"), packState);
+          manager.sessions.put(Integer.valueOf(sessionId), newSession);
           return Boolean.valueOf(true);
       } 
   }
