@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 
+import assetpacks.BundleKeys;
 import assetpacks.ChunkState;
 import assetpacks.ContextModule;
 import assetpacks.ExtractionHandle;
@@ -17,7 +18,6 @@ import assetpacks.SessionOperation;
 import assetpacks.SessionTask;
 import assetpacks.SliceState;
 
-import com.facebook.common.d_2;
 import com.onesignal.OSSubscriptionState;
 import com.onesignal.d2_2;
 import com.onesignal.p0_2;
@@ -223,7 +223,7 @@ public Object execute() {
             return Boolean.valueOf(false); 
           if (manager.sessions.containsKey(Integer.valueOf(sessionId))) {
             PackSession session = manager.getSession(sessionId);
-            int status = bun.getInt(d_2.j("status", session.pack.name));
+            int status = bun.getInt(BundleKeys.packKey("status", session.pack.name));
             PackState pack = session.pack;
             int j = pack.status;
             // For a stale update the bundle's status is dropped, and the stored status is re-sent:
@@ -251,7 +251,7 @@ public Object execute() {
               manager.stateCache.remove(session.pack.name);
             } else {
               for (SliceState slice : (List<SliceState>) session.pack.slices) {
-                List<Intent> intents = bun.getParcelableArrayList(d_2.l("chunk_intents", session.pack.name, slice.id));
+                List<Intent> intents = bun.getParcelableArrayList(BundleKeys.sliceKey("chunk_intents", session.pack.name, slice.id));
                 if (intents != null)
                   for (j = 0; j < intents.size(); j++) {
                     // Intents match chunks by position, so the list must not be longer than the
@@ -265,17 +265,17 @@ public Object execute() {
           } 
           // An unknown session is built from keys scoped by pack name, and by slice id below.
           String packName = SessionManager.packNameOf(bun);
-          long packVersion = bun.getLong(d_2.j("pack_version", packName));
-          String versionTag = bun.getString(d_2.j("pack_version_tag", packName), "");
-          int packStatus = bun.getInt(d_2.j("status", packName));
-          long totalBytes = bun.getLong(d_2.j("total_bytes_to_download", packName));
-          List<String> storedSliceIds = bun.getStringArrayList(d_2.j("slice_ids", packName));
+          long packVersion = bun.getLong(BundleKeys.packKey("pack_version", packName));
+          String versionTag = bun.getString(BundleKeys.packKey("pack_version_tag", packName), "");
+          int packStatus = bun.getInt(BundleKeys.packKey("status", packName));
+          long totalBytes = bun.getLong(BundleKeys.packKey("total_bytes_to_download", packName));
+          List<String> storedSliceIds = bun.getStringArrayList(BundleKeys.packKey("slice_ids", packName));
           ArrayList<SliceState> slices = new ArrayList();
           List<String> sliceIds = storedSliceIds;
           if (storedSliceIds == null)
             sliceIds = Collections.emptyList(); 
           for (String sliceId : sliceIds) {
-            List<Intent> storedIntents = bun.getParcelableArrayList(d_2.l("chunk_intents", packName, sliceId));
+            List<Intent> storedIntents = bun.getParcelableArrayList(BundleKeys.sliceKey("chunk_intents", packName, sliceId));
             List<Intent> intents = storedIntents;
             ArrayList<ChunkState> chunks = new ArrayList();
             SliceState sliceState = null;
@@ -288,15 +288,15 @@ public Object execute() {
                 received = false; 
               chunks.add(new ChunkState(received));
             } 
-            String hash = bun.getString(d_2.l("uncompressed_hash_sha256", packName, sliceId));
-            long size = bun.getLong(d_2.l("uncompressed_size", packName, sliceId));
-            int patchFormat = bun.getInt(d_2.l("patch_format", packName, sliceId), 0);
+            String hash = bun.getString(BundleKeys.sliceKey("uncompressed_hash_sha256", packName, sliceId));
+            long size = bun.getLong(BundleKeys.sliceKey("uncompressed_size", packName, sliceId));
+            int patchFormat = bun.getInt(BundleKeys.sliceKey("patch_format", packName, sliceId), 0);
             // A nonzero patch format wins and the compression format is stored as 0; otherwise the
             // patch format is 0.
             if (patchFormat != 0) {
               sliceState = new SliceState(sliceId, hash, size, chunks, 0, patchFormat);
             } else {
-              int compressionFormat = bun.getInt(d_2.l("compression_format", packName, sliceId), 0);
+              int compressionFormat = bun.getInt(BundleKeys.sliceKey("compression_format", packName, sliceId), 0);
               sliceState = new SliceState(sliceId, hash, size, chunks, compressionFormat, 0);
             } 
             slices.add(sliceState);
