@@ -9,10 +9,6 @@ import java.util.List;
  * Utilities for collections.
  */
 public final class CollectionUtils {
-    static {
-        "0123456789abcdef".toCharArray();
-    }
-
     // Always throws a NullPointerException.
     @NonNull
     public static <T> List<T> toList(@NonNull Collection<T> collection) {
