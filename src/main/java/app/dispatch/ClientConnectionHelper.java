@@ -7,7 +7,7 @@ import common.ConnectionResult;
 /**
  * Adds the failing client and its autoManage flag to failure reports.
  */
-public interface ClientConnectionHelper extends GoogleApiClient.b_2 {
+public interface ClientConnectionHelper extends GoogleApiClient.ConnectionCallbacks {
 
 	void onConnectionResult(ConnectionResult result, com.google.android.gms.common.api.a_2 client, boolean autoManage);
 }

@@ -12,7 +12,7 @@ import common.ConnectionResult;
 /**
  * Forwards connection events for one apiClient to the attached ClientConnectionHelper.
  */
-public final class ConnectionCallbacks implements GoogleApiClient.b_2, GoogleApiClient.c_2 {
+public final class ConnectionCallbacks implements GoogleApiClient.ConnectionCallbacks, GoogleApiClient.OnConnectionFailedListener {
     public final com.google.android.gms.common.api.a_2 apiClient;
     public final boolean autoManage;
     @Nullable
@@ -24,8 +24,8 @@ public final class ConnectionCallbacks implements GoogleApiClient.b_2, GoogleApi
     }
 
     @Override
-    public final void A(@Nullable Bundle bundle) {
-        this.getConnectionHelper().A(bundle);
+    public final void onConnected(@Nullable Bundle bundle) {
+        this.getConnectionHelper().onConnected(bundle);
     }
 
     /**
@@ -39,12 +39,12 @@ public final class ConnectionCallbacks implements GoogleApiClient.b_2, GoogleApi
     }
 
     @Override
-    public final void r(int cause) {
-        this.getConnectionHelper().r(cause);
+    public final void onConnectionSuspended(int cause) {
+        this.getConnectionHelper().onConnectionSuspended(cause);
     }
 
     @Override
-    public final void x(@NonNull ConnectionResult status) {
+    public final void onConnectionFailed(@NonNull ConnectionResult status) {
         // Only the failure callback passes apiClient and autoManage on to the helper.
         this.getConnectionHelper().onConnectionResult(status, apiClient, autoManage);
     }

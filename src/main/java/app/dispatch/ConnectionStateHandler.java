@@ -38,7 +38,7 @@ public final class ConnectionStateHandler implements ConnectionCallbacksListener
             // other suspension resets m, l and k and goes to d with cause and permanent.
             if (!this.apiClient.m && this.apiClient.l != null && this.apiClient.l.isSuccess()) {
                 this.apiClient.m = true;
-                this.apiClient.f.r(cause);
+                this.apiClient.f.onConnectionSuspended(cause);
             } else {
                 this.apiClient.m = false;
                 this.apiClient.d.b(cause, permanent);

@@ -43,7 +43,7 @@ public final class ConnectionStateListener implements ConnectionCallbacksListene
                 this.client.k = null;
             } else {
                 this.client.m = true;
-                this.client.e.r(cause);
+                this.client.e.onConnectionSuspended(cause);
             }
         } finally {
             this.client.n.unlock();

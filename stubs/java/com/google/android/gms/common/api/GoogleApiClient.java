@@ -1,4 +1,4 @@
-// Stand-in for Play services' GoogleApiClient: its connection callbacks (shortened names b_2, c_2).
+// Stand-in for Play services' GoogleApiClient: its connection callbacks.
 package com.google.android.gms.common.api;
 
 import android.os.Bundle;
@@ -6,13 +6,13 @@ import android.os.Bundle;
 import common.ConnectionResult;
 
 public abstract class GoogleApiClient {
-    public interface b_2 {
-        void A(Bundle connectionHint);
+    public interface ConnectionCallbacks {
+        void onConnected(Bundle connectionHint);
 
-        void r(int cause);
+        void onConnectionSuspended(int cause);
     }
 
-    public interface c_2 {
-        void x(ConnectionResult result);
+    public interface OnConnectionFailedListener {
+        void onConnectionFailed(ConnectionResult result);
     }
 }

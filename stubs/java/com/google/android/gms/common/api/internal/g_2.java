@@ -12,8 +12,8 @@ import common.ConnectionResult;
 
 public class g_2 {
     public ClientHolder.Events d;
-    public GoogleApiClient.b_2 e;
-    public GoogleApiClient.b_2 f;
+    public GoogleApiClient.ConnectionCallbacks e;
+    public GoogleApiClient.ConnectionCallbacks f;
     public Bundle j;
     public ConnectionResult k;
     public ConnectionResult l;
