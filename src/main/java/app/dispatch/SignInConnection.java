@@ -38,17 +38,17 @@ public final class SignInConnection implements com.google.android.gms.common.int
 
     @WorkerThread
     public final void onSignInFailed(ConnectionResult result) {
-        com.google.android.gms.common.api.internal.p_2 of =
+        com.google.android.gms.common.api.internal.p_2 holder =
                 (com.google.android.gms.common.api.internal.p_2) this.clientManager.l.get(this.key);
         // Does nothing if no holder is registered for key.
-        if (of != null) {
-            com.google.android.gms.common.internal.h_2.c(of.o.p);
-            com.google.android.gms.common.api.a_2.f_2 client = of.d;
+        if (holder != null) {
+            com.google.android.gms.common.internal.h_2.c(holder.o.p);
+            com.google.android.gms.common.api.a_2.f_2 client = holder.d;
             // The client is disconnected before the failure reaches the holder.
             client
                     .disconnect("onSignInFailed for "
                             + client.getClass().getName() + " with " + result);
-            of.q(result, null);
+            holder.q(result, null);
         }
     }
 }
