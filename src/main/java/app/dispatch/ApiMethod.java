@@ -3,7 +3,7 @@ package app.dispatch;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import common.Feature;
+import com.google.android.gms.common.Feature;
 
 public abstract class ApiMethod<A extends com.google.android.gms.common.api.a_2.b_2, ResultT> {
     @Nullable

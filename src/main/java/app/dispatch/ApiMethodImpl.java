@@ -2,7 +2,7 @@ package app.dispatch;
 
 import androidx.annotation.Nullable;
 
-import common.Feature;
+import com.google.android.gms.common.Feature;
 
 public abstract class ApiMethodImpl extends com.google.android.gms.common.api.internal.t_2 {
     /**

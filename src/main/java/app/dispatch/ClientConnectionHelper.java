@@ -2,7 +2,7 @@ package app.dispatch;
 
 import com.google.android.gms.common.api.GoogleApiClient;
 
-import common.ConnectionResult;
+import com.google.android.gms.common.ConnectionResult;
 
 /**
  * Adds the failing client and its autoManage flag to failure reports.

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import common.ConnectionResult;
+import com.google.android.gms.common.ConnectionResult;
 
 public final class ConnectionStateHandler implements ConnectionCallbacksListener {
     public final com.google.android.gms.common.api.internal.g_2 apiClient;

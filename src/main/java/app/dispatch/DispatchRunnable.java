@@ -125,7 +125,7 @@ import measurement.UserProperty;
 
 import sdk.MeasurementSdk;
 
-import wrapper.ObjectHolder;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 /**
  * Runs one of several deferred tasks; {@code kind} selects the task and the
@@ -514,7 +514,7 @@ public final class DispatchRunnable implements Runnable {
                     return;
                 }
                 try {
-                    measurementManager.D(new ObjectHolder<>(context), new ha(measurementSdk));
+                    measurementManager.D(new ObjectWrapper<>(context), new ha(measurementSdk));
                     return;
                 } catch (NullPointerException | RemoteException e) {
                     AdLog.logException("#007 Could not call remote method.", e);

@@ -2,11 +2,11 @@ package app.dispatch;
 
 import androidx.annotation.Nullable;
 
-import common.Feature;
+import com.google.android.gms.common.Feature;
 
 import java.util.Arrays;
 
-import util.Objects;
+import com.google.android.gms.common.internal.Objects;
 
 /**
  * Pairs an api key with a feature. Both equals and hashCode use both fields, so instances work as

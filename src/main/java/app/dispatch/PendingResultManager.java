@@ -1,6 +1,6 @@
 package app.dispatch;
 
-import api.ApiException;
+import com.google.android.gms.common.api.ApiException;
 
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.internal.BasePendingResult;

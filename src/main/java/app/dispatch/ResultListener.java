@@ -2,7 +2,7 @@ package app.dispatch;
 
 import androidx.annotation.NonNull;
 
-import common.ConnectionResult;
+import com.google.android.gms.common.ConnectionResult;
 
 /**
  * Receives a ConnectionResult that is marked non-null.

@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.annotation.WorkerThread;
 
-import common.ConnectionResult;
+import com.google.android.gms.common.ConnectionResult;
 
 import java.util.Set;
 

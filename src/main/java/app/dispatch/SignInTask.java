@@ -1,6 +1,6 @@
 package app.dispatch;
 
-import common.ConnectionResult;
+import com.google.android.gms.common.ConnectionResult;
 
 /**
  * Handles one sign-in result for SignInConnection, posted there through clientManager.p.

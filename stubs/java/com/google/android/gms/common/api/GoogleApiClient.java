@@ -3,7 +3,7 @@ package com.google.android.gms.common.api;
 
 import android.os.Bundle;
 
-import common.ConnectionResult;
+import com.google.android.gms.common.ConnectionResult;
 
 public abstract class GoogleApiClient {
     public interface ConnectionCallbacks {

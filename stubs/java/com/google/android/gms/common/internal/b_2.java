@@ -3,7 +3,7 @@ package com.google.android.gms.common.internal;
 
 import android.os.Bundle;
 
-import common.ConnectionResult;
+import com.google.android.gms.common.ConnectionResult;
 import connection.ConnectionFailure;
 
 public class b_2 {

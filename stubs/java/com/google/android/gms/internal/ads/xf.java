@@ -3,13 +3,13 @@ package com.google.android.gms.internal.ads;
 
 import android.os.IBinder;
 
-import wrapper.ObjectHolder;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 public class xf implements yf {
     public xf(IBinder remote) {
     }
 
     @Override
-    public void D(ObjectHolder context, ha proxy) {
+    public void D(ObjectWrapper context, ha proxy) {
     }
 }

@@ -3,8 +3,8 @@ package com.google.android.gms.internal.ads;
 
 import android.os.RemoteException;
 
-import wrapper.ObjectHolder;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 public interface yf {
-    void D(ObjectHolder context, ha proxy) throws RemoteException;
+    void D(ObjectWrapper context, ha proxy) throws RemoteException;
 }

@@ -8,7 +8,7 @@ import com.google.android.gms.common.api.GoogleApiClient;
 import java.util.concurrent.locks.Lock;
 
 import app.dispatch.ClientHolder;
-import common.ConnectionResult;
+import com.google.android.gms.common.ConnectionResult;
 
 public class g_2 {
     public ClientHolder.Events d;

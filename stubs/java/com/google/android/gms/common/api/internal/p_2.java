@@ -3,7 +3,7 @@ package com.google.android.gms.common.api.internal;
 
 import com.google.android.gms.common.api.a_2;
 
-import common.ConnectionResult;
+import com.google.android.gms.common.ConnectionResult;
 
 public class p_2 {
     public c_2 o;

@@ -1,5 +1,5 @@
 // Stand-in for Play services' ConnectionResult: made from its status code.
-package common;
+package com.google.android.gms.common;
 
 public class ConnectionResult {
     public static ConnectionResult RESULT_SUCCESS;

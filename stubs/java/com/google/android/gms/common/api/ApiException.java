@@ -1,5 +1,5 @@
 // Stand-in for Play services' ApiException: made from its status.
-package api;
+package com.google.android.gms.common.api;
 
 import com.google.android.gms.common.api.Status;
 

@@ -1,5 +1,5 @@
 // Stand-in for Play services' Feature: a named API feature.
-package common;
+package com.google.android.gms.common;
 
 public class Feature {
 }

@@ -1,5 +1,5 @@
 // Stand-in for Play services' Objects helper: equality and a toString helper.
-package util;
+package com.google.android.gms.common.internal;
 
 public final class Objects {
     public static boolean equal(Object first, Object second) {
