@@ -30,8 +30,8 @@ public abstract class ApiMethod<A extends com.google.android.gms.common.api.a_2.
         @NonNull
         public ApiMethod<A, ResultT> build() {
             // apiHolder must be set before build, while featureList may stay null.
-            com.google.android.gms.common.internal.h_2
-                    .b(this.apiHolder != null, "execute parameter required");
+            com.google.android.gms.common.internal.Preconditions
+                    .checkArgument(this.apiHolder != null, "execute parameter required");
             return new BuiltApiMethod(this, featureList, this.autoResolve, this.requiredVersion);
         }
     }

@@ -33,7 +33,7 @@ public final class ConnectionCallbacks implements GoogleApiClient.ConnectionCall
      * this accessor.
      */
     public final ClientConnectionHelper getConnectionHelper() {
-        com.google.android.gms.common.internal.h_2.j(this.connectionHelper,
+        com.google.android.gms.common.internal.Preconditions.checkNotNull(this.connectionHelper,
                 "Callbacks must be attached to a ClientConnectionHelper instance before connecting the client.");
         return this.connectionHelper;
     }

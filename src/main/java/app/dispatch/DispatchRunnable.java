@@ -17,7 +17,7 @@ import com.google.android.gms.ads.admanager.AdManagerAdView;
 import com.google.android.gms.ads.internal.client.zzba;
 import com.google.android.gms.ads.internal.client.zzbu;
 import com.google.android.gms.common.api.internal.LifecycleCallback;
-import com.google.android.gms.common.internal.h_2;
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.dynamite.DynamiteModule;
 import com.google.android.gms.internal.ads.ay;
 import com.google.android.gms.internal.ads.eo;
@@ -687,7 +687,7 @@ public final class DispatchRunnable implements Runnable {
                 localStore.verifyOnWorker();
                 localStore.verifyInitialized();
                 l_2 runtime = (l_2) localStore.runtime;
-                h_2.f(appId);
+                Preconditions.checkNotEmpty(appId);
                 ParamBundle paramBundle;
                 // A null or empty bundle becomes an empty ParamBundle, which is still serialized
                 // and saved, replacing an earlier conflicting row.

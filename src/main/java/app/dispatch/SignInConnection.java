@@ -42,7 +42,7 @@ public final class SignInConnection implements com.google.android.gms.common.int
                 (com.google.android.gms.common.api.internal.p_2) this.clientManager.l.get(this.key);
         // Does nothing if no holder is registered for key.
         if (holder != null) {
-            com.google.android.gms.common.internal.h_2.c(holder.o.p);
+            com.google.android.gms.common.internal.Preconditions.checkHandlerThread(holder.o.p);
             com.google.android.gms.common.api.a_2.f_2 client = holder.d;
             // The client is disconnected before the failure reaches the holder.
             client
