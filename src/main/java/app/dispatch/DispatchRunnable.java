@@ -550,7 +550,7 @@ public final class DispatchRunnable implements Runnable {
                 String queryId = (String) argument;
                 PingUploader uploader = (PingUploader) extra;
                 ContentValues contentValues = new ContentValues();
-                contentValues.put("event_state", (Integer) 1);
+                contentValues.put("event_state", 1);
                 database.update("offline_buffered_pings", contentValues, "gws_query_id = ?", new String[]{queryId});
                 OfflinePingStore.upload(database, uploader);
                 return;
@@ -764,7 +764,6 @@ public final class DispatchRunnable implements Runnable {
             case 18:
                 MeasurementService filterService = (MeasurementService) extra;
                 EventRecord eventRecord = (EventRecord) target;
-                AppInfo eventAppInfo = (AppInfo) argument;
                 Objects.requireNonNull(filterService);
                 // A _cmp event whose _cis param is "referrer broadcast" or "referrer API" is
                 // renamed _cmpx, keeping its params, origin and timestamp. It is still handled
