@@ -43,7 +43,7 @@ public final class SignInTask implements Runnable {
                 return;
             } catch (SecurityException ex) {
                 this.owner.client.disconnect("Failed to get service from broker.");
-                result = new ConnectionResult(10);
+                result = new ConnectionResult(ConnectionResult.DEVELOPER_ERROR);
             }
         } else {
             result = this.status;
