@@ -415,25 +415,25 @@ public Object execute() {
       switch (kind)
       {
       default: {
-	    JSONObject jSONObject = new JSONObject();
+	    JSONObject json = new JSONObject();
       	try {
-	        jSONObject.put("from", ((OSSubscriptionState)first).b()); 
-	        jSONObject.put("to", ((OSSubscriptionState)second).b());
+	        json.put("from", ((OSSubscriptionState)first).b()); 
+	        json.put("to", ((OSSubscriptionState)second).b());
 	  } catch (Throwable th) {
 	    th.printStackTrace();
 	  } 
-	    return jSONObject;
+	    return json;
       }
       case 5: 
-      final JSONObject s = new JSONObject();
+      final JSONObject json = new JSONObject();
       try {
-          s.put("from", ((p0_2)first).a());
-          s.put("to", ((p0_2)second).a());
+          json.put("from", ((p0_2)first).a());
+          json.put("to", ((p0_2)second).a());
       } catch (JSONException e) {
 
           e.printStackTrace();
       }
-      return s;
+      return json;
       }
   }
   
