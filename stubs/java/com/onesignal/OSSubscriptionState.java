@@ -4,7 +4,7 @@ package com.onesignal;
 import org.json.JSONObject;
 
 public class OSSubscriptionState {
-    public JSONObject b() {
+    public JSONObject toJSONObject() {
         return null;
     }
 }

@@ -4,7 +4,7 @@ package com.onesignal;
 import org.json.JSONObject;
 
 public class p0_2 {
-    public JSONObject a() {
+    public JSONObject toJSONObject() {
         return null;
     }
 }

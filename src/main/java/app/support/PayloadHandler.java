@@ -417,8 +417,8 @@ public Object execute() {
       default: {
 	    JSONObject json = new JSONObject();
       	try {
-	        json.put("from", ((OSSubscriptionState)first).b()); 
-	        json.put("to", ((OSSubscriptionState)second).b());
+	        json.put("from", ((OSSubscriptionState)first).toJSONObject()); 
+	        json.put("to", ((OSSubscriptionState)second).toJSONObject());
 	  } catch (Throwable th) {
 	    th.printStackTrace();
 	  } 
@@ -427,8 +427,8 @@ public Object execute() {
       case 5: 
       final JSONObject json = new JSONObject();
       try {
-          json.put("from", ((p0_2)first).a());
-          json.put("to", ((p0_2)second).a());
+          json.put("from", ((p0_2)first).toJSONObject());
+          json.put("to", ((p0_2)second).toJSONObject());
       } catch (JSONException e) {
 
           e.printStackTrace();
