@@ -344,7 +344,7 @@ public final class DispatchRunnable implements Runnable {
      * when the call itself returns null.
      */
     private final void fetchAppInstanceId() {
-        String str = null;
+        String instanceId = null;
         try {
             // Without analytics-storage consent no id is fetched, and both stored copies are
             // cleared to null.
@@ -357,12 +357,12 @@ public final class DispatchRunnable implements Runnable {
                     // A null AppInfo throws NullPointerException here; it is not caught, but the
                     // finally block still answers the receiver with null first.
                     Objects.requireNonNull((AppInfo) target, "null reference");
-                    str = service.g1((AppInfo) target);
+                    instanceId = service.g1((AppInfo) target);
                     // A null id leaves both stored copies untouched; only a non-null result
                     // overwrites them.
-                    if (str != null) {
-                        ((l_2) ((o_2) extra).c).v().i.set(str);
-                        ((l_2) ((o_2) extra).c).t().h.b(str);
+                    if (instanceId != null) {
+                        ((l_2) ((o_2) extra).c).v().i.set(instanceId);
+                        ((l_2) ((o_2) extra).c).t().h.b(instanceId);
                     }
                     ((o_2) extra).t();
                 }
@@ -374,7 +374,7 @@ public final class DispatchRunnable implements Runnable {
         } catch (RemoteException e) {
             ((l_2) ((o_2) extra).c).c().h.logValue("Failed to get app instance id", e);
         } finally {
-            ((l_2) ((o_2) extra).c).A().J((InstanceIdReceiver) argument, str);
+            ((l_2) ((o_2) extra).c).A().J((InstanceIdReceiver) argument, instanceId);
         }
     }
 
