@@ -5,7 +5,7 @@ import androidx.annotation.Nullable;
 
 import com.google.android.gms.common.Feature;
 
-public abstract class ApiMethod<A extends com.google.android.gms.common.api.a_2.b_2, ResultT> {
+public abstract class ApiMethod<A extends com.google.android.gms.common.api.Api.AnyClient, ResultT> {
     @Nullable
     public final Feature[] features;
     public final boolean allowUnsupported;
@@ -18,7 +18,7 @@ public abstract class ApiMethod<A extends com.google.android.gms.common.api.a_2.
         this.minVersion = minVersion;
     }
 
-    public static class Builder<A extends com.google.android.gms.common.api.a_2.b_2, ResultT> {
+    public static class Builder<A extends com.google.android.gms.common.api.Api.AnyClient, ResultT> {
         public Feature[] featureList;
         public int requiredVersion = 0;
         public com.google.android.gms.common.api.internal.f_2 apiHolder;

@@ -5,9 +5,9 @@ import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.common.ConnectionResult;
 
 /**
- * Adds the failing client and its autoManage flag to failure reports.
+ * Adds the failing Api and its autoManage flag to failure reports.
  */
 public interface ClientConnectionHelper extends GoogleApiClient.ConnectionCallbacks {
 
-	void onConnectionResult(ConnectionResult result, com.google.android.gms.common.api.a_2 client, boolean autoManage);
+	void onConnectionResult(ConnectionResult result, com.google.android.gms.common.api.Api api, boolean autoManage);
 }

@@ -10,16 +10,16 @@ import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.common.ConnectionResult;
 
 /**
- * Forwards connection events for one apiClient to the attached ClientConnectionHelper.
+ * Forwards connection events for one Api to the attached ClientConnectionHelper.
  */
 public final class ConnectionCallbacks implements GoogleApiClient.ConnectionCallbacks, GoogleApiClient.OnConnectionFailedListener {
-    public final com.google.android.gms.common.api.a_2 apiClient;
+    public final com.google.android.gms.common.api.Api api;
     public final boolean autoManage;
     @Nullable
     public ClientConnectionHelper connectionHelper;
 
-    public ConnectionCallbacks(com.google.android.gms.common.api.a_2 apiClient, boolean autoManage) {
-        this.apiClient = apiClient;
+    public ConnectionCallbacks(com.google.android.gms.common.api.Api api, boolean autoManage) {
+        this.api = api;
         this.autoManage = autoManage;
     }
 
@@ -45,7 +45,7 @@ public final class ConnectionCallbacks implements GoogleApiClient.ConnectionCall
 
     @Override
     public final void onConnectionFailed(@NonNull ConnectionResult status) {
-        // Only the failure callback passes apiClient and autoManage on to the helper.
-        this.getConnectionHelper().onConnectionResult(status, apiClient, autoManage);
+        // Only the failure callback passes api and autoManage on to the helper.
+        this.getConnectionHelper().onConnectionResult(status, api, autoManage);
     }
 }

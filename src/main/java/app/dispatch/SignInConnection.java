@@ -12,7 +12,7 @@ import java.util.Set;
  * Ties a sign-in flow to one client and api key within clientManager.
  */
 public final class SignInConnection implements com.google.android.gms.common.internal.b_2.c_2, SignInListener {
-    public final com.google.android.gms.common.api.a_2.f_2 client;
+    public final com.google.android.gms.common.api.Api.Client client;
     public final ApiKey key;
     public final com.google.android.gms.common.api.internal.c_2 clientManager;
     @Nullable
@@ -24,7 +24,7 @@ public final class SignInConnection implements com.google.android.gms.common.int
     public Set pendingRequests = null;
     public boolean connecting = false;
 
-    public SignInConnection(com.google.android.gms.common.api.internal.c_2 clientManager, com.google.android.gms.common.api.a_2.f_2 client, ApiKey key) {
+    public SignInConnection(com.google.android.gms.common.api.internal.c_2 clientManager, com.google.android.gms.common.api.Api.Client client, ApiKey key) {
         this.clientManager = clientManager;
         this.client = client;
         this.key = key;
@@ -43,7 +43,7 @@ public final class SignInConnection implements com.google.android.gms.common.int
         // Does nothing if no holder is registered for key.
         if (holder != null) {
             com.google.android.gms.common.internal.Preconditions.checkHandlerThread(holder.o.p);
-            com.google.android.gms.common.api.a_2.f_2 client = holder.d;
+            com.google.android.gms.common.api.Api.Client client = holder.d;
             // The client is disconnected before the failure reaches the holder.
             client
                     .disconnect("onSignInFailed for "

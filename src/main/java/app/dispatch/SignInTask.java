@@ -38,7 +38,7 @@ public final class SignInTask implements Runnable {
             // Clients that need no sign-in fetch the service directly. A SecurityException
             // disconnects them and becomes result code 10.
             try {
-                com.google.android.gms.common.api.a_2.f_2 client = this.owner.client;
+                com.google.android.gms.common.api.Api.Client client = this.owner.client;
                 client.getRemoteService(null, client.b());
                 return;
             } catch (SecurityException ex) {

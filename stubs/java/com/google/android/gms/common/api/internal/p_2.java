@@ -1,13 +1,13 @@
 // Stand-in for Play services' per-API client holder (shortened name p_2): its manager and client.
 package com.google.android.gms.common.api.internal;
 
-import com.google.android.gms.common.api.a_2;
+import com.google.android.gms.common.api.Api;
 
 import com.google.android.gms.common.ConnectionResult;
 
 public class p_2 {
     public c_2 o;
-    public a_2.f_2 d;
+    public Api.Client d;
 
     public void q(ConnectionResult result, Exception exception) {
     }

@@ -1,13 +1,13 @@
-// Stand-in for Play services' Api (shortened name a_2): its client types.
+// Stand-in for Play services' Api: its client types.
 package com.google.android.gms.common.api;
 
 import java.util.Set;
 
-public class a_2 {
-    public interface b_2 {
+public class Api {
+    public interface AnyClient {
     }
 
-    public interface f_2 extends b_2 {
+    public interface Client extends AnyClient {
         void disconnect(String reason);
 
         boolean requiresSignIn();
