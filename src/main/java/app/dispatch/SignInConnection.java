@@ -14,9 +14,9 @@ import java.util.Set;
 public final class SignInConnection implements com.google.android.gms.common.internal.b_2.c_2, SignInListener {
     public final com.google.android.gms.common.api.Api.Client client;
     public final ApiKey key;
-    public final com.google.android.gms.common.api.internal.c_2 clientManager;
+    public final com.google.android.gms.common.api.internal.GoogleApiManager clientManager;
     @Nullable
-    public com.google.android.gms.common.internal.f_2 serviceBroker = null;
+    public com.google.android.gms.common.internal.IAccountAccessor serviceBroker = null;
     /**
      * SignInTask skips the broker call while serviceBroker is null.
      */
@@ -24,7 +24,7 @@ public final class SignInConnection implements com.google.android.gms.common.int
     public Set pendingRequests = null;
     public boolean connecting = false;
 
-    public SignInConnection(com.google.android.gms.common.api.internal.c_2 clientManager, com.google.android.gms.common.api.Api.Client client, ApiKey key) {
+    public SignInConnection(com.google.android.gms.common.api.internal.GoogleApiManager clientManager, com.google.android.gms.common.api.Api.Client client, ApiKey key) {
         this.clientManager = clientManager;
         this.client = client;
         this.key = key;
@@ -32,18 +32,18 @@ public final class SignInConnection implements com.google.android.gms.common.int
 
     @Override
     public final void a(@NonNull ConnectionResult result) {
-        // The result is handled later through clientManager.p, not on the calling thread.
-        this.clientManager.p.post(new SignInTask(this, result));
+        // The result is handled later through clientManager.handler, not on the calling thread.
+        this.clientManager.handler.post(new SignInTask(this, result));
     }
 
     @WorkerThread
     public final void onSignInFailed(ConnectionResult result) {
         com.google.android.gms.common.api.internal.p_2 holder =
-                (com.google.android.gms.common.api.internal.p_2) this.clientManager.l.get(this.key);
+                (com.google.android.gms.common.api.internal.p_2) this.clientManager.clients.get(this.key);
         // Does nothing if no holder is registered for key.
         if (holder != null) {
-            com.google.android.gms.common.internal.Preconditions.checkHandlerThread(holder.o.p);
-            com.google.android.gms.common.api.Api.Client client = holder.d;
+            com.google.android.gms.common.internal.Preconditions.checkHandlerThread(holder.manager.handler);
+            com.google.android.gms.common.api.Api.Client client = holder.client;
             // The client is disconnected before the failure reaches the holder.
             client
                     .disconnect("onSignInFailed for "

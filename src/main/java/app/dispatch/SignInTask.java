@@ -3,7 +3,7 @@ package app.dispatch;
 import com.google.android.gms.common.ConnectionResult;
 
 /**
- * Handles one sign-in result for SignInConnection, posted there through clientManager.p.
+ * Handles one sign-in result for SignInConnection, posted there through clientManager.handler.
  */
 public final class SignInTask implements Runnable {
     public final SignInConnection owner;
@@ -18,7 +18,7 @@ public final class SignInTask implements Runnable {
     public final void run() {
         SignInConnection owner = this.owner;
         com.google.android.gms.common.api.internal.p_2 holder =
-                (com.google.android.gms.common.api.internal.p_2) owner.clientManager.l.get(owner.key);
+                (com.google.android.gms.common.api.internal.p_2) owner.clientManager.clients.get(owner.key);
         // No holder is registered for this key, so the result is dropped.
         if (holder == null) {
             return;
@@ -28,7 +28,7 @@ public final class SignInTask implements Runnable {
             this.owner.connecting = true;
             if (this.owner.client.requiresSignIn()) {
                 if (this.owner.connecting) {
-                    com.google.android.gms.common.internal.f_2 serviceBroker = this.owner.serviceBroker;
+                    com.google.android.gms.common.internal.IAccountAccessor serviceBroker = this.owner.serviceBroker;
                     if (serviceBroker != null) {
                         this.owner.client.getRemoteService(serviceBroker, this.owner.pendingRequests);
                     }

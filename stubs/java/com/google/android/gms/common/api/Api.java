@@ -12,7 +12,7 @@ public class Api {
 
         boolean requiresSignIn();
 
-        void getRemoteService(com.google.android.gms.common.internal.f_2 accountAccessor, Set scopes);
+        void getRemoteService(com.google.android.gms.common.internal.IAccountAccessor accountAccessor, Set scopes);
 
         Set b();
     }

@@ -6,8 +6,8 @@ import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.ConnectionResult;
 
 public class p_2 {
-    public c_2 o;
-    public Api.Client d;
+    public GoogleApiManager manager;
+    public Api.Client client;
 
     public void q(ConnectionResult result, Exception exception) {
     }
