@@ -5,10 +5,10 @@ package app.dispatch;
  */
 public final class ApiCallbackHolder implements com.google.android.gms.common.internal.b_2.e_2 {
 
-    public final com.google.android.gms.common.api.internal.p_2 result;
+    public final com.google.android.gms.common.api.internal.p_2 holder;
 
-    public ApiCallbackHolder(com.google.android.gms.common.api.internal.p_2 result) {
-        this.result = result;
+    public ApiCallbackHolder(com.google.android.gms.common.api.internal.p_2 holder) {
+        this.holder = holder;
     }
 
 }
