@@ -2,6 +2,5 @@
 package com.google.android.gms.internal.ads;
 
 public class ay {
-    public static int X;
     public Object p;
 }
