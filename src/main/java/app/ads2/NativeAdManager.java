@@ -168,7 +168,7 @@ public class NativeAdManager {
     }
 
     public static void handleNativeAd(MaxAd nativeAd) {
-        showAppLovinNativSmall(nativeAd);
+        showAppLovinNativeSmall(nativeAd);
     }
 
 
@@ -193,7 +193,7 @@ public class NativeAdManager {
 
     }
 
-    private static void showAppLovinNativSmall(MaxAd maxAd) {
+    private static void showAppLovinNativeSmall(MaxAd maxAd) {
     }
 
     /**
@@ -201,7 +201,7 @@ public class NativeAdManager {
      * configured colours, loads a MAX native ad and, once it loads, replaces the container's
      * content with it.
      */
-    private void showAppLovinNativSmall(ViewGroup viewGroup) {
+    private void showAppLovinNativeSmall(ViewGroup viewGroup) {
         // Inflated without a parent, because the MAX view built below wraps it.
         View nativeAdView = LayoutInflater.from(context).inflate(R.layout.applovin_native, null);
         Button button = nativeAdView.findViewById(R.id.cta_button);
@@ -267,7 +267,7 @@ public class NativeAdManager {
                     nativeAd = null;
                 }
                 viewGroup.removeAllViews();
-                showAppLovinNativSmall(viewGroup);
+                showAppLovinNativeSmall(viewGroup);
             }
         });
 
@@ -368,7 +368,7 @@ public class NativeAdManager {
                                         @Override
                                         public void onError(Ad ad, AdError adError) {
                                             // Native ad failed to load
-                                            showAppLovinNativSmall(viewGroup);
+                                            showAppLovinNativeSmall(viewGroup);
                                         }
 
                                         @Override
