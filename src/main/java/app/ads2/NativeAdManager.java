@@ -356,9 +356,9 @@ public class NativeAdManager {
                 public void onAdFailedToLoad(LoadAdError adError) {
 
                     // Fall back to a Facebook native ad
-                    com.facebook.ads.NativeAd fb_native2 = new com.facebook.ads.NativeAd(context, AdConfig.getFbNative());
-                    fb_native2.loadAd(
-                            fb_native2.buildLoadAdConfig()
+                    com.facebook.ads.NativeAd fbNativeAd = new com.facebook.ads.NativeAd(context, AdConfig.getFbNative());
+                    fbNativeAd.loadAd(
+                            fbNativeAd.buildLoadAdConfig()
                                     .withAdListener(new NativeAdListener() {
                                         @Override
                                         public void onMediaDownloaded(Ad ad) {
@@ -375,7 +375,7 @@ public class NativeAdManager {
                                         public void onAdLoaded(Ad ad) {
                                             try {
                                                 // Native ad is loaded and ready to be displayed
-                                                View fbNativeAdView = NativeAdView.render(context, fb_native2, NativeAdView.Type.HEIGHT_300);
+                                                View fbNativeAdView = NativeAdView.render(context, fbNativeAd, NativeAdView.Type.HEIGHT_300);
                                                 viewGroup.removeAllViews();
                                                 viewGroup.addView(fbNativeAdView);
                                                 viewGroup.setBackgroundResource(R.drawable.ads_stroke);
@@ -420,9 +420,9 @@ public class NativeAdManager {
      * nothing.
      */
     public void FB_First(ViewGroup viewGroup, String placementId) {
-        com.facebook.ads.NativeAd nativeAd = new com.facebook.ads.NativeAd(context, placementId);
-        nativeAd.loadAd(
-                nativeAd.buildLoadAdConfig()
+        com.facebook.ads.NativeAd fbNativeAd = new com.facebook.ads.NativeAd(context, placementId);
+        fbNativeAd.loadAd(
+                fbNativeAd.buildLoadAdConfig()
                         .withAdListener(new NativeAdListener() {
                             @Override
                             public void onMediaDownloaded(Ad ad) {
@@ -474,7 +474,7 @@ public class NativeAdManager {
                             public void onAdLoaded(Ad ad) {
                                 try {
                                     // Native ad is loaded and ready to be displayed
-                                    View nativeAdView = NativeAdView.render(context, nativeAd, NativeAdView.Type.HEIGHT_300);
+                                    View nativeAdView = NativeAdView.render(context, fbNativeAd, NativeAdView.Type.HEIGHT_300);
                                     viewGroup.removeAllViews();
                                     viewGroup.addView(nativeAdView);
                                     viewGroup.setBackgroundResource(R.drawable.ads_stroke);
