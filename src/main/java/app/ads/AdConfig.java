@@ -154,22 +154,22 @@ public class AdConfig {
         PrefsManager.getInstance().setString(EXTRA_PAGE,value);
     }
 
-    public static void setAdmobAppopen(String key) {
-        PrefsManager.getInstance().setString(ADMOB_APPOPEN, key);
+    public static void setAdmobAppopen(String value) {
+        PrefsManager.getInstance().setString(ADMOB_APPOPEN, value);
     }
-    public static void setFbNative(String key) {
-        PrefsManager.getInstance().setString(FB_NATIVE, key);
+    public static void setFbNative(String value) {
+        PrefsManager.getInstance().setString(FB_NATIVE, value);
     }
-    public static void setFbNativeBanner(String key) {
-        PrefsManager.getInstance().setString(FB_NATIVE_BANNER, key);
-    }
-
-    public static void setFbBanner(String key) {
-        PrefsManager.getInstance().setString(FB_BANNER, key);
+    public static void setFbNativeBanner(String value) {
+        PrefsManager.getInstance().setString(FB_NATIVE_BANNER, value);
     }
 
-    public static void setIsBackinter(String key) {
-        PrefsManager.getInstance().setString(IS_BACKINTER, key);
+    public static void setFbBanner(String value) {
+        PrefsManager.getInstance().setString(FB_BANNER, value);
+    }
+
+    public static void setIsBackinter(String value) {
+        PrefsManager.getInstance().setString(IS_BACKINTER, value);
     }
 
 
