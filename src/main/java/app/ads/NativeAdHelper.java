@@ -317,7 +317,7 @@ public class NativeAdHelper {
             builder.withNativeAdOptions(adOptions);
             builder.withAdListener(new AdListener() {
                 @Override
-                public void onAdFailedToLoad(LoadAdError errorCode) {
+                public void onAdFailedToLoad(LoadAdError loadAdError) {
                     // On failure the same frame goes through the Facebook and then AppLovin
                     // fallback.
                     FBFailNative(activity, frameLayout);
