@@ -269,8 +269,7 @@ public class BackInterstitialAdManager {
             }
         };
 
-        InterstitialAd.InterstitialLoadAdConfig loadAdConfig = fbBackInterAd.buildLoadAdConfig().withAdListener(fb_adlistener).build();
-        fbBackInterAd.loadAd(loadAdConfig);
+        fbBackInterAd.loadAd(fbBackInterAd.buildLoadAdConfig().withAdListener(fb_adlistener).build());
 
     }
 
