@@ -2,6 +2,7 @@ package app.functional;
 
 import java.io.Serializable;
 
+import kotlin.UNINITIALIZED_VALUE;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -13,12 +14,12 @@ public final class SynchronizedLazyImpl<T> implements Lazy<T>, Serializable {
     @Override
     public String toString() {
         // Never triggers initialization; it only reports the value if one exists.
-        return this.value != UninitializedValue.INSTANCE ? String.valueOf(getValue()) : "Lazy value not initialized yet.";
+        return this.value != UNINITIALIZED_VALUE.INSTANCE ? String.valueOf(getValue()) : "Lazy value not initialized yet.";
     }
 
     public SynchronizedLazyImpl(Function0 function0, Object obj, int i) {
         this.initializer = function0;
-        this.value = UninitializedValue.INSTANCE;
+        this.value = UNINITIALIZED_VALUE.INSTANCE;
         // Locking uses this instance itself.
         this.lock = this;
     }
@@ -29,7 +30,7 @@ public final class SynchronizedLazyImpl<T> implements Lazy<T>, Serializable {
         // Fast path reads the volatile field once without locking; the sentinel means not yet
         // computed.
         Object obj2 = this.value;
-        UninitializedValue uninitializedValue = UninitializedValue.INSTANCE;
+        UNINITIALIZED_VALUE uninitializedValue = UNINITIALIZED_VALUE.INSTANCE;
         if (obj2 != uninitializedValue) {
             return (T) obj2;
         }
