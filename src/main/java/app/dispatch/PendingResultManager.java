@@ -38,7 +38,7 @@ public final class PendingResultManager {
             if (!includeAll && !(Boolean) entry.getValue()) {
                 continue;
             }
-            ((BasePendingResult) entry.getKey()).c(status);
+            ((BasePendingResult) entry.getKey()).forceFailureUnlessReady(status);
         }
 
         for (Map.Entry entry : (Set<Map.Entry>) tasks.entrySet()) {

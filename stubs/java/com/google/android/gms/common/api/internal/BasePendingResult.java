@@ -4,6 +4,6 @@ package com.google.android.gms.common.api.internal;
 import com.google.android.gms.common.api.Status;
 
 public abstract class BasePendingResult {
-    public void c(Status status) {
+    public void forceFailureUnlessReady(Status status) {
     }
 }
