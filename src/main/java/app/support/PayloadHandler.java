@@ -19,7 +19,7 @@ import assetpacks.SessionTask;
 import assetpacks.SliceState;
 
 import com.onesignal.OSSubscriptionState;
-import com.onesignal.d2_2;
+import com.onesignal.OSNotificationOpenAppSettings;
 import com.onesignal.p0_2;
 
 import java.io.File;
@@ -130,16 +130,16 @@ public class PayloadHandler
     return ((FileStore)first).fileFor((String)second);
   } 
   
-  public boolean shouldOpenUri()
+  public boolean shouldOpenApp()
   {
-      return d2_2.a((Context)first) && getUri() == null;
+      return OSNotificationOpenAppSettings.getShouldOpenActivity((Context)first) && getUri() == null;
   } 
   
   public Uri getUri()
   {
-      if (!d2_2.a((Context)first)) {
+      if (!OSNotificationOpenAppSettings.getShouldOpenActivity((Context)first)) {
           return null;
-      } else if (d2_2.b((Context)first)) {
+      } else if (OSNotificationOpenAppSettings.getSuppressLaunchURL((Context)first)) {
           return null;
       } else
   
