@@ -18,6 +18,7 @@ import assetpacks.SessionOperation;
 import assetpacks.SessionTask;
 import assetpacks.SliceState;
 
+import com.google.android.play.core.assetpacks.model.AssetPackStatus;
 import com.onesignal.OSSubscriptionState;
 import com.onesignal.OSNotificationOpenAppSettings;
 import com.onesignal.p0_2;
@@ -225,19 +226,19 @@ public Object execute() {
             PackSession session = manager.getSession(sessionId);
             int status = bun.getInt(BundleKeys.packKey("status", session.pack.name));
             PackState pack = session.pack;
-            int j = pack.status;
+            int currentStatus = pack.status;
             // For a stale update the bundle's status is dropped, and the stored status is re-sent:
             // 4 reports completion, 5 failure, 6 cancels the pack.
-            if (StatusRules.isStaleUpdate(j, status)) {
-              SessionManager.logger.info("Found stale update for session %s with status %d.", new Object[] { Integer.valueOf(sessionId), Integer.valueOf(j) });
+            if (StatusRules.isStaleUpdate(currentStatus, status)) {
+              SessionManager.logger.info("Found stale update for session %s with status %d.", new Object[] { Integer.valueOf(sessionId), Integer.valueOf(currentStatus) });
               pack = session.pack;
               String name = pack.name;
-              j = pack.status;
-              if (j == 4) {
+              currentStatus = pack.status;
+              if (currentStatus == AssetPackStatus.COMPLETED) {
                 ((PackService)manager.serviceSource.execute()).notifyPackCompleted(sessionId, name);
-              } else if (j == 5) {
+              } else if (currentStatus == AssetPackStatus.FAILED) {
                 ((PackService)manager.serviceSource.execute()).notifySessionFailed(sessionId);
-              } else if (j == 6) {
+              } else if (currentStatus == AssetPackStatus.CANCELED) {
                 ((PackService)manager.serviceSource.execute()).cancelDownloads(Arrays.asList(new String[] { name }));
               } 
               return Boolean.valueOf(true);
@@ -253,7 +254,7 @@ public Object execute() {
               for (SliceState slice : (List<SliceState>) session.pack.slices) {
                 List<Intent> intents = bun.getParcelableArrayList(BundleKeys.sliceKey("chunk_intents", session.pack.name, slice.id));
                 if (intents != null)
-                  for (j = 0; j < intents.size(); j++) {
+                  for (int j = 0; j < intents.size(); j++) {
                     // Intents match chunks by position, so the list must not be longer than the
                     // slice's chunks. Here a chunk counts only when its intent also carries data.
                     if (intents.get(j) != null && intents.get(j).getData() != null)
