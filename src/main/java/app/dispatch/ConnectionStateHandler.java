@@ -15,23 +15,23 @@ public final class ConnectionStateHandler implements ConnectionCallbacksListener
     }
 
     /**
-     * Every callback holds apiClient.n while it writes apiClient fields and calls g_2.j.
+     * Every callback holds apiClient.lock while it writes apiClient fields and calls g_2.j.
      */
     @Override
     public final void onConnectionFailed(@NonNull ConnectionResult result) {
-        this.apiClient.n.lock();
+        this.apiClient.lock.lock();
 
         try {
             this.apiClient.k = result;
             com.google.android.gms.common.api.internal.g_2.j(this.apiClient);
         } finally {
-            this.apiClient.n.unlock();
+            this.apiClient.lock.unlock();
         }
     }
 
     @Override
     public final void onConnectionSuspended(int cause, boolean permanent) {
-        this.apiClient.n.lock();
+        this.apiClient.lock.lock();
 
         try {
             // The first suspension after a successful l is forwarded through f and sets m. Any
@@ -46,28 +46,28 @@ public final class ConnectionStateHandler implements ConnectionCallbacksListener
                 this.apiClient.k = null;
             }
         } finally {
-            this.apiClient.n.unlock();
+            this.apiClient.lock.unlock();
         }
     }
 
     @Override
     public final void onConnected(@Nullable Bundle bundle) {
-        this.apiClient.n.lock();
+        this.apiClient.lock.lock();
 
         try {
-            // The first bundle seen becomes j, even if it is null. Later non-null bundles are
-            // merged into it, and their keys overwrite earlier ones.
-            if (this.apiClient.j == null) {
-                this.apiClient.j = bundle;
+            // The first bundle seen becomes connectionHint, even if it is null. Later non-null
+            // bundles are merged into it, and their keys overwrite earlier ones.
+            if (this.apiClient.connectionHint == null) {
+                this.apiClient.connectionHint = bundle;
             } else if (bundle != null) {
-                this.apiClient.j.putAll(bundle);
+                this.apiClient.connectionHint.putAll(bundle);
             }
 
             // Success is stored in k, the same field a failure writes.
             this.apiClient.k = ConnectionResult.RESULT_SUCCESS;
             com.google.android.gms.common.api.internal.g_2.j(this.apiClient);
         } finally {
-            this.apiClient.n.unlock();
+            this.apiClient.lock.unlock();
         }
     }
 }

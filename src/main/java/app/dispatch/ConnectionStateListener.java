@@ -19,19 +19,19 @@ public final class ConnectionStateListener implements ConnectionCallbacksListene
 
     @Override
     public final void onConnectionFailed(@NonNull ConnectionResult result) {
-        this.client.n.lock();
+        this.client.lock.lock();
 
         try {
             this.client.l = result;
             com.google.android.gms.common.api.internal.g_2.j(this.client);
         } finally {
-            this.client.n.unlock();
+            this.client.lock.unlock();
         }
     }
 
     @Override
     public final void onConnectionSuspended(int cause, boolean permanent) {
-        this.client.n.lock();
+        this.client.lock.lock();
 
         try {
             // Suspensions alternate on m. The first one is forwarded through e and sets m; the
@@ -46,20 +46,20 @@ public final class ConnectionStateListener implements ConnectionCallbacksListene
                 this.client.e.onConnectionSuspended(cause);
             }
         } finally {
-            this.client.n.unlock();
+            this.client.lock.unlock();
         }
     }
 
     @Override
     public final void onConnected(@Nullable Bundle bundle) {
-        this.client.n.lock();
+        this.client.lock.lock();
 
         try {
             // The bundle is ignored here; only success is recorded.
             this.client.l = ConnectionResult.RESULT_SUCCESS;
             com.google.android.gms.common.api.internal.g_2.j(this.client);
         } finally {
-            this.client.n.unlock();
+            this.client.lock.unlock();
         }
     }
 }

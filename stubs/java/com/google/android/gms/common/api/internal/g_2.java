@@ -14,11 +14,11 @@ public class g_2 {
     public ClientHolder.Events d;
     public GoogleApiClient.ConnectionCallbacks e;
     public GoogleApiClient.ConnectionCallbacks f;
-    public Bundle j;
+    public Bundle connectionHint;
     public ConnectionResult k;
     public ConnectionResult l;
     public boolean m;
-    public Lock n;
+    public Lock lock;
 
     public static void j(g_2 client) {
     }
