@@ -762,9 +762,9 @@ public final class DispatchRunnable implements Runnable {
                     return;
                 }
             case 18:
-                MeasurementService filterService = (MeasurementService) extra;
+                MeasurementService ruleService = (MeasurementService) extra;
                 EventRecord eventRecord = (EventRecord) target;
-                Objects.requireNonNull(filterService);
+                Objects.requireNonNull(ruleService);
                 // A _cmp event whose _cis param is "referrer broadcast" or "referrer API" is
                 // renamed _cmpx, keeping its params, origin and timestamp. It is still handled
                 // below, not dropped.
@@ -774,12 +774,11 @@ public final class DispatchRunnable implements Runnable {
                     if (cmpParams != null && cmpParams.bundle.size() != 0) {
                         String string = eventRecord.params.bundle.getString("_cis");
                         if ("referrer broadcast".equals(string) || "referrer API".equals(string)) {
-                            filterService.manager.logger().n.logValue("Event has been filtered ", eventRecord.toString());
+                            ruleService.manager.logger().n.logValue("Event has been filtered ", eventRecord.toString());
                             eventRecord = new EventRecord("_cmpx", eventRecord.params, eventRecord.origin, eventRecord.timestamp);
                         }
                     }
                 }
-                MeasurementService ruleService = (MeasurementService) extra;
                 AppInfo appInfo = (AppInfo) argument;
                 ConfigStore configStore = ruleService.manager.configStore;
                 MeasurementManager.ensureInitialized(configStore);
