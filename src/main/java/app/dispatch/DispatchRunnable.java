@@ -247,10 +247,10 @@ public final class DispatchRunnable implements Runnable {
         extra = request;
     }
 
-    public DispatchRunnable(TraceReporter reporter, String str, TraceBatch batch) {
+    public DispatchRunnable(TraceReporter reporter, String payload, TraceBatch batch) {
         kind = 9;
         target = reporter;
-        argument = str;
+        argument = payload;
         extra = batch;
     }
 
@@ -296,11 +296,11 @@ public final class DispatchRunnable implements Runnable {
         argument = serviceConnection;
     }
 
-    public DispatchRunnable(MeasurementService service, String str, Bundle bundle) {
+    public DispatchRunnable(MeasurementService service, String appId, Bundle parameters) {
         kind = 16;
         target = service;
-        argument = str;
-        extra = bundle;
+        argument = appId;
+        extra = parameters;
     }
 
     public DispatchRunnable(MeasurementService service, ConditionalProperty property, AppInfo appInfo) {
@@ -317,11 +317,11 @@ public final class DispatchRunnable implements Runnable {
         argument = appInfo;
     }
 
-    public DispatchRunnable(MeasurementService service, EventRecord record, String str) {
+    public DispatchRunnable(MeasurementService service, EventRecord record, String appId) {
         kind = 19;
         extra = service;
         target = record;
-        argument = str;
+        argument = appId;
     }
 
     public DispatchRunnable(MeasurementService service, UserProperty property, AppInfo appInfo) {
@@ -772,8 +772,8 @@ public final class DispatchRunnable implements Runnable {
                     ParamBundle cmpParams = eventRecord.params;
                     // Null or empty params skip the _cis check, so the event keeps its name.
                     if (cmpParams != null && cmpParams.bundle.size() != 0) {
-                        String string = eventRecord.params.bundle.getString("_cis");
-                        if ("referrer broadcast".equals(string) || "referrer API".equals(string)) {
+                        String cis = eventRecord.params.bundle.getString("_cis");
+                        if ("referrer broadcast".equals(cis) || "referrer API".equals(cis)) {
                             ruleService.manager.logger().n.logValue("Event has been filtered ", eventRecord.toString());
                             eventRecord = new EventRecord("_cmpx", eventRecord.params, eventRecord.origin, eventRecord.timestamp);
                         }
