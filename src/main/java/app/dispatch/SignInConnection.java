@@ -11,7 +11,7 @@ import java.util.Set;
 /**
  * Ties a sign-in flow to one client and api key within clientManager.
  */
-public final class SignInConnection implements com.google.android.gms.common.internal.b_2.c_2, SignInListener {
+public final class SignInConnection implements com.google.android.gms.common.internal.b_2.ConnectionProgressReportCallbacks, SignInListener {
     public final com.google.android.gms.common.api.Api.Client client;
     public final ApiKey key;
     public final com.google.android.gms.common.api.internal.GoogleApiManager clientManager;
@@ -31,7 +31,7 @@ public final class SignInConnection implements com.google.android.gms.common.int
     }
 
     @Override
-    public final void a(@NonNull ConnectionResult result) {
+    public final void onReportServiceBinding(@NonNull ConnectionResult result) {
         // The result is handled later through clientManager.handler, not on the calling thread.
         this.clientManager.handler.post(new SignInTask(this, result));
     }

@@ -1,4 +1,4 @@
-// Stand-in for Play services' BaseGmsClient (shortened name b_2): its connection and sign-in callbacks.
+// Stand-in for Play services' BaseGmsClient (shortened name b_2): its connection, service-binding and sign-out callbacks.
 package com.google.android.gms.common.internal;
 
 import android.os.Bundle;
@@ -17,10 +17,10 @@ public class b_2 {
         void x(ConnectionFailure result);
     }
 
-    public interface c_2 {
-        void a(ConnectionResult result);
+    public interface ConnectionProgressReportCallbacks {
+        void onReportServiceBinding(ConnectionResult result);
     }
 
-    public interface e_2 {
+    public interface SignOutCallbacks {
     }
 }
