@@ -21,7 +21,7 @@ public abstract class ApiMethod<A extends com.google.android.gms.common.api.Api.
     public static class Builder<A extends com.google.android.gms.common.api.Api.AnyClient, ResultT> {
         public Feature[] featureList;
         public int requiredVersion = 0;
-        public com.google.android.gms.common.api.internal.f_2 apiHolder;
+        public com.google.android.gms.common.api.internal.RemoteCall remoteCall;
         /**
          * Defaults are version 0 with autoResolve on.
          */
@@ -29,9 +29,9 @@ public abstract class ApiMethod<A extends com.google.android.gms.common.api.Api.
 
         @NonNull
         public ApiMethod<A, ResultT> build() {
-            // apiHolder must be set before build, while featureList may stay null.
+            // remoteCall must be set before build, while featureList may stay null.
             com.google.android.gms.common.internal.Preconditions
-                    .checkArgument(this.apiHolder != null, "execute parameter required");
+                    .checkArgument(this.remoteCall != null, "execute parameter required");
             return new BuiltApiMethod(this, featureList, this.autoResolve, this.requiredVersion);
         }
     }
