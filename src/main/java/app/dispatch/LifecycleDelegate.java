@@ -9,9 +9,9 @@ import java.io.PrintWriter;
 public interface LifecycleDelegate {
 
     /**
-     * Takes a non-null b_2 and returns a b_2.
+     * Takes a non-null BaseImplementation.ApiMethodImpl and returns one.
      */
-    com.google.android.gms.common.api.internal.b_2 registerRequest(@NonNull com.google.android.gms.common.api.internal.b_2 apiMethodImpl);
+    com.google.android.gms.common.api.internal.BaseImplementation.ApiMethodImpl registerRequest(@NonNull com.google.android.gms.common.api.internal.BaseImplementation.ApiMethodImpl apiMethodImpl);
 
     void release();
 
