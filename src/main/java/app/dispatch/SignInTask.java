@@ -39,7 +39,7 @@ public final class SignInTask implements Runnable {
             // disconnects them and becomes result code 10.
             try {
                 com.google.android.gms.common.api.Api.Client client = this.owner.client;
-                client.getRemoteService(null, client.b());
+                client.getRemoteService(null, client.getScopesForConnectionlessNonSignIn());
                 return;
             } catch (SecurityException ex) {
                 this.owner.client.disconnect("Failed to get service from broker.");

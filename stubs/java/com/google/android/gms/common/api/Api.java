@@ -14,6 +14,6 @@ public class Api {
 
         void getRemoteService(com.google.android.gms.common.internal.IAccountAccessor accountAccessor, Set scopes);
 
-        Set b();
+        Set getScopesForConnectionlessNonSignIn();
     }
 }
