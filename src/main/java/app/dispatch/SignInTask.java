@@ -36,7 +36,7 @@ public final class SignInTask implements Runnable {
                 return;
             }
             // Clients that need no sign-in fetch the service directly. A SecurityException
-            // disconnects them and becomes result code 10.
+            // disconnects them and becomes a DEVELOPER_ERROR result.
             try {
                 com.google.android.gms.common.api.Api.Client client = this.owner.client;
                 client.getRemoteService(null, client.getScopesForConnectionlessNonSignIn());
