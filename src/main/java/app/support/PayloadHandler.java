@@ -19,6 +19,8 @@ import assetpacks.SessionTask;
 import assetpacks.SliceState;
 
 import com.google.android.play.core.assetpacks.model.AssetPackStatus;
+import com.google.zxing.common.reedsolomon.GenericGF;
+import com.google.zxing.common.reedsolomon.GenericGFPoly;
 import com.onesignal.OSSubscriptionState;
 import com.onesignal.OSNotificationOpenAppSettings;
 import com.onesignal.p0_2;
@@ -37,8 +39,6 @@ import org.json.JSONObject;
 import packstatus.StatusRules;
 import playcore.ComponentToggler;
 import playcore.Source;
-import reedsolomon.GaloisField;
-import reedsolomon.Polynomial;
 import storage.FileStore;
 
 /**
@@ -107,12 +107,12 @@ public class PayloadHandler
   /**
    * Caches generator polynomials by degree; index 0 is the constant polynomial 1.
    */
-  public PayloadHandler(GaloisField field)
+  public PayloadHandler(GenericGF field)
   {
       kind = 4;
       first = field;
       second = new ArrayList();
-      ((List)second).add(new Polynomial(field, new int[] {1}));
+      ((List)second).add(new GenericGFPoly(field, new int[] {1}));
   } 
   
   @Override
@@ -314,12 +314,12 @@ public Object execute() {
    * expTable[d-1+generatorBase]; with base 0, degree 2 is the product of the factors for α^0 and
    * α^1.
    */
-  public Polynomial getGeneratorPoly(int degree) {
+  public GenericGFPoly getGeneratorPoly(int degree) {
     if (degree >= ((List) second).size()) {
-      Polynomial lastGenerator = (Polynomial) ((List) second).get(((List) second).size() - 1);
+      GenericGFPoly lastGenerator = (GenericGFPoly) ((List) second).get(((List) second).size() - 1);
       for (int d = ((List) second).size(); d <= degree; d++) {
-        GaloisField gf = (GaloisField) first;
-        Polynomial nextTerm = new Polynomial(gf, new int[] {1, gf.expTable[d - 1 + gf.generatorBase]});
+        GenericGF gf = (GenericGF) first;
+        GenericGFPoly nextTerm = new GenericGFPoly(gf, new int[] {1, gf.expTable[d - 1 + gf.generatorBase]});
         if (!lastGenerator.field.equals(gf))
           throw new IllegalArgumentException("GenericGFPolys do not have same GenericGF field");
         if (!lastGenerator.isZero() && !nextTerm.isZero()) {
@@ -335,14 +335,14 @@ public Object execute() {
               product[i + j] = lastGenerator.field.multiply(aCoeff, bCoefficients[j]) ^ product[i + j];
             }
           }
-          lastGenerator = new Polynomial(lastGenerator.field, product);
+          lastGenerator = new GenericGFPoly(lastGenerator.field, product);
         } else {
           lastGenerator = lastGenerator.field.zero;
         }
         ((List) second).add(lastGenerator);
       }
     }
-    return (Polynomial) ((List) second).get(degree);
+    return (GenericGFPoly) ((List) second).get(degree);
   }
   
   /**
@@ -359,32 +359,32 @@ public Object execute() {
 	    if (dataBytes <= 0) {
 	      throw new IllegalArgumentException("No data bytes provided");
 	    }
-	    Polynomial generator = getGeneratorPoly(ecBytes);
+	    GenericGFPoly generator = getGeneratorPoly(ecBytes);
 	    int[] infoCoefficients = new int[dataBytes];
 	    System.arraycopy(toEncode, 0, infoCoefficients, 0, dataBytes);
-	    Polynomial info = new Polynomial((GaloisField) first, infoCoefficients);
+	    GenericGFPoly info = new GenericGFPoly((GenericGF) first, infoCoefficients);
 	    info = info.multiplyByMonomial(ecBytes, 1);
 	    if (!info.field.equals( (generator.field) ))
       throw new IllegalArgumentException("GenericGFPolys do not have same GenericGF field");
     if (generator.isZero())
       throw new IllegalArgumentException("Divide by 0"); 
-	        Polynomial q = info.field.zero;
+	        GenericGFPoly q = info.field.zero;
 	        int i = generator.getCoefficient(generator.getDegree());
-	        GaloisField gf = info.field;
+	        GenericGF gf = info.field;
 	        if (i == 0)
 	          throw new ArithmeticException(); 
 	        // The inverse of the leading coefficient comes from the log tables: α^(size-1-log i).
 	        int inverse = gf.expTable[gf.size - gf.logTable[i] - 1];
-	        Polynomial rem;
-	        Polynomial term;
+	        GenericGFPoly rem;
+	        GenericGFPoly term;
 	        // Long division: subtract the scaled, shifted generator until the remainder's degree
 	        // drops below the generator's.
 	        for (rem = info; rem.getDegree() >= generator.getDegree() && !rem.isZero(); rem = rem.addOrSubtract(term)) {
 	          int power = rem.getDegree() - generator.getDegree();
 	          int scale = info.field.multiply(rem.getCoefficient(rem.getDegree()), inverse);
 	          term = generator.multiplyByMonomial(power, scale);
-	          GaloisField gf2 = info.field;
-	          Polynomial s = null;
+	          GenericGF gf2 = info.field;
+	          GenericGFPoly s = null;
 	          if (power < 0)
 	            throw new IllegalArgumentException(); 
 	          if (scale == 0) {
@@ -392,12 +392,12 @@ public Object execute() {
 	          } else {
 	            int[] c = new int[power + 1];
 	            c[0] = scale;
-	            s = new Polynomial(gf2, c);
+	            s = new GenericGFPoly(gf2, c);
 	          } 
 	          q = q.addOrSubtract(s);
 	        } 
 	    
-	    Polynomial[] results = new Polynomial[] {q, rem};
+	    GenericGFPoly[] results = new GenericGFPoly[] {q, rem};
 	    int[] coefficients = results[1].coefficients;
 	    // The remainder drops leading zeros, so it is left-padded. With ecBytes 10 and 8
 	    // coefficients, 2 zeros come first.

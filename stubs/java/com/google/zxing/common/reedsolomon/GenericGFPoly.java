@@ -1,11 +1,11 @@
 // Stand-in for ZXing's GenericGFPoly: holds its field and coefficients.
-package reedsolomon;
+package com.google.zxing.common.reedsolomon;
 
-public final class Polynomial {
-    public final GaloisField field;
+public final class GenericGFPoly {
+    public final GenericGF field;
     public final int[] coefficients;
 
-    public Polynomial(GaloisField field, int[] coefficients) {
+    public GenericGFPoly(GenericGF field, int[] coefficients) {
         this.field = field;
         this.coefficients = coefficients;
     }
@@ -22,11 +22,11 @@ public final class Polynomial {
         return 0;
     }
 
-    public Polynomial multiplyByMonomial(int degree, int coefficient) {
+    public GenericGFPoly multiplyByMonomial(int degree, int coefficient) {
         return null;
     }
 
-    public Polynomial addOrSubtract(Polynomial other) {
+    public GenericGFPoly addOrSubtract(GenericGFPoly other) {
         return null;
     }
 }
