@@ -21,8 +21,8 @@ import assetpacks.SliceState;
 import com.google.android.play.core.assetpacks.model.AssetPackStatus;
 import com.google.zxing.common.reedsolomon.GenericGF;
 import com.google.zxing.common.reedsolomon.GenericGFPoly;
-import com.onesignal.OSSubscriptionState;
 import com.onesignal.OSNotificationOpenAppSettings;
+import com.onesignal.OSSubscriptionState;
 import com.onesignal.p0_2;
 
 import java.io.File;
