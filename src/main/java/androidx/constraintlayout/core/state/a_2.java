@@ -107,7 +107,7 @@ public final class a_2 implements
 		if( name == null )
 			missingProperties += " name";
 		if( !missingProperties.isEmpty() )
-			throw new IllegalStateException( androidx.appcompat.view.a_2.a( "Missing required properties:", missingProperties ) );
+			throw new IllegalStateException( "Missing required properties:" + missingProperties );
 		return new MemoryRegion( baseAddress, size, name, uuid, null );
 
 	}
