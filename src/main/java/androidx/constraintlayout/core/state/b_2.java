@@ -23,7 +23,7 @@ import events.EventRecord;
 
 import org.json.JSONException;
 
-import app.support.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 import cloudbridge.SettingsCallback;
 import crashjson.CrashReportJson;
 import errors.ErrorFormatter;
@@ -129,7 +129,7 @@ public final class b_2 implements
 				Sdk libs = Sdk.INSTANCE;
 				// Settings are fetched with GET from the SDK path prefix plus
 				// "/cloudbridge_settings". SettingsCallback handles the response.
-				String graphPath = RuntimeChecks.concat( Sdk.getPathPrefix(), "/cloudbridge_settings" );
+				String graphPath = Intrinsics.stringPlus( Sdk.getPathPrefix(), "/cloudbridge_settings" );
 				RequestMethod method = RequestMethod.GET;
 				com.facebook.b_2 request = new com.facebook.b_2( null, graphPath, null, method, callback, null, 32 );
 				// The request is logged before it is sent.

@@ -20,7 +20,7 @@ import java.util.List;
 
 import org.json.JSONArray;
 
-import app.support.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 import errorreports.ErrorReport;
 import errorreports.ReportFileFilter;
 import reports.ReportFiles;
@@ -112,7 +112,7 @@ public final class d_2 implements
 			else
 			{
 				validReports = reportDir.listFiles( ReportFileFilter.INSTANCE );
-				RuntimeChecks.checkNotNullValue( validReports,
+				Intrinsics.checkNotNullExpressionValue( validReports,
 					"reportDir.listFiles { dir, name ->\n      name.matches(Regex(String.format(\"^%s[0-9]+.json$\", InstrumentUtility.ERROR_REPORT_PREFIX)))\n    }" );
 			}
 			List<ErrorReport> parsedReports = new ArrayList<ErrorReport>();
@@ -124,8 +124,8 @@ public final class d_2 implements
 					parsedReports.add( report );
 			}
 			n_2 comparator = n_2.e;
-			RuntimeChecks.checkNotNullParameter( parsedReports, "<this>" );
-			RuntimeChecks.checkNotNullParameter( comparator, "comparator" );
+			Intrinsics.checkNotNullParameter( parsedReports, "<this>" );
+			Intrinsics.checkNotNullParameter( comparator, "comparator" );
 			// At most the first 1000 sorted reports go into the payload. The callback still
 			// receives the full list.
 			int limit = 1000;
