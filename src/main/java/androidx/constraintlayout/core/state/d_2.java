@@ -85,7 +85,7 @@ public final class d_2 implements
 		int blobOffset = 0;
 		for( int blobIndex = 0; blobIndex < blobs.size(); blobIndex++ )
 		{
-			byte[] current = (byte[]) blobs.get( blobIndex );
+			byte[] current = blobs.get( blobIndex );
 			System.arraycopy( current, 0, blob, blobOffset, current.length );
 			blobOffset += current.length;
 		}

@@ -60,7 +60,7 @@ public final class e_2 implements
 		// Returns column 0 of the first row as a Long, or null when there are no rows.
 		return (
 			!((Cursor) cursor).moveToNext() ?
-				(Object) null :
+				null :
 				Long.valueOf( ((Cursor) cursor).getLong( 0 ) )
 		);
 
