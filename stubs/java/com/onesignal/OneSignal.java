@@ -4,8 +4,9 @@ package com.onesignal;
 import android.content.Context;
 
 public class OneSignal {
-    public static int g;
-    public static int f;
+    // setLogLevel's two levels, Logcat's and the on-screen one, as numbers from 1 (NONE) to 7 (VERBOSE).
+    public static int logCatLevel;
+    public static int visualLogLevel;
     private static Context context;
     private static String appId;
 

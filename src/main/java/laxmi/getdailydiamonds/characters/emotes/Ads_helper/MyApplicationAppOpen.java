@@ -47,8 +47,8 @@ public class MyApplicationAppOpen extends Application {
         AppCompatDelegate.setCompatVectorFromResourcesEnabled(true);
         MultiDex.install(this);
 
-        OneSignal.g = 7;
-        OneSignal.f = 1;
+        OneSignal.logCatLevel = 7;
+        OneSignal.visualLogLevel = 1;
         OneSignal.initWithContext(this);
 
         OneSignal.setAppId(ONESIGNAL_APP_ID);
