@@ -1,15 +1,11 @@
-// Stand-in for a crash reporter's JSON report codec: its encoder and readers.
+// Stand-in for a crash reporter's JSON report codec: its readers.
 package crashjson;
 
 import android.util.JsonReader;
 
-import encoding.DataEncoder;
-
 import java.io.IOException;
 
 public final class CrashReportJson {
-    public static DataEncoder ENCODER;
-
     public static Object readObject(JsonReader reader) {
         return null;
     }

@@ -4,7 +4,6 @@ package monitoring;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 public final class FeatureMonitor {
-    public static final FeatureMonitor INSTANCE = new FeatureMonitor();
     public static final AtomicBoolean enabled = new AtomicBoolean();
 
     public static void start() {

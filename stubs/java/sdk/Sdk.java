@@ -2,7 +2,6 @@
 package sdk;
 
 public final class Sdk {
-    public static final Sdk INSTANCE = new Sdk();
     public static boolean featureEnabled;
 
     public static boolean isEnabled() {

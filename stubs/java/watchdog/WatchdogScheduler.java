@@ -4,7 +4,6 @@ package watchdog;
 import java.util.concurrent.ScheduledExecutorService;
 
 public final class WatchdogScheduler {
-    public static final WatchdogScheduler INSTANCE = new WatchdogScheduler();
     public static ScheduledExecutorService executor;
     public static Runnable task;
 }

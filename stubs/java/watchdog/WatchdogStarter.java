@@ -4,7 +4,6 @@ package watchdog;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 public final class WatchdogStarter {
-    public static final WatchdogStarter INSTANCE = new WatchdogStarter();
     public static final AtomicBoolean started = new AtomicBoolean();
 
     public static void initialize() {

@@ -4,8 +4,6 @@ package com.facebook;
 import sdk.RequestMethod;
 
 public final class b_2 {
-    public static Object m;
-
     public b_2(Object accessToken, String graphPath, Object parameters, RequestMethod method, Object callback,
             Object version, int flags) {
     }

@@ -14,12 +14,10 @@ import com.applovin.exoplayer2.m.o_2;
 import com.applovin.exoplayer2.x_2;
 
 import crashjson.CrashReportJson;
-import encoding.DataEncoder;
 import locking.LockException;
 import monitoring.FeatureMonitor;
 import safety.ExceptionGuard;
 import sdk.Sdk;
-import storage.StorageOption;
 import store.EventStore;
 
 import java.io.IOException;
@@ -63,7 +61,6 @@ public final class a_2 implements
 	@Override
 	public Object parse( JsonReader reader ) throws IOException
 	{
-		DataEncoder typeAdapter = CrashReportJson.ENCODER;
 		reader.beginObject();
 		Long baseAddress = null;
 		Long size = null;
@@ -120,14 +117,12 @@ public final class a_2 implements
 			// Mode 8 only sets the SDK flag. Every other mode starts the feature monitor instead,
 			// and only when initialized is true.
 			case 8:
-				Sdk libs = Sdk.INSTANCE;
 				if( initialized )
 					Sdk.featureEnabled = true;
 				break;
 			default:
 				if( initialized )
 				{
-					FeatureMonitor monitor = FeatureMonitor.INSTANCE;
 					// Skipped while the guard has disabled the monitor. Any failure goes to the
 					// guard rather than up to the caller.
 					if( !ExceptionGuard.isDisabled( FeatureMonitor.class ) )
@@ -188,7 +183,6 @@ public final class a_2 implements
 	@Override
 	public Object apply( final Object throwable )
 	{
-		StorageOption logger = EventStore.DEFAULT_OPTION;
 		// Always throws. The function's input becomes the cause of the lock timeout exception.
 		throw new LockException( "Timed out while trying to acquire the lock.", (Throwable) throwable );
 	}

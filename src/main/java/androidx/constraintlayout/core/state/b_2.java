@@ -29,7 +29,6 @@ import crashjson.CrashReportJson;
 import errors.ErrorFormatter;
 import priority.PriorityMapping;
 import storage.FailureHandler;
-import storage.StorageOption;
 import store.EventStore;
 
 /**
@@ -81,7 +80,6 @@ public final class b_2 implements
 	@Override
 	public Object apply( final Object cursor )
 	{
-		StorageOption logger = EventStore.DEFAULT_OPTION;
 		List<EventRecord> persistedEvents = new ArrayList<EventRecord>();
 		// Reads every remaining row. An empty cursor gives an empty list.
 		while( ((Cursor) cursor).moveToNext() )
@@ -125,8 +123,6 @@ public final class b_2 implements
 				if( false )
 					throw (JSONException) null;
 				SettingsCallback callback = SettingsCallback.INSTANCE;
-				Object requestDefaults = com.facebook.b_2.m;
-				Sdk libs = Sdk.INSTANCE;
 				// Settings are fetched with GET from the SDK path prefix plus
 				// "/cloudbridge_settings". SettingsCallback handles the response.
 				String graphPath = Intrinsics.stringPlus( Sdk.getPathPrefix(), "/cloudbridge_settings" );

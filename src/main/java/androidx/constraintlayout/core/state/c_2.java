@@ -17,9 +17,7 @@ import java.util.List;
 
 import components.RegistrarProcessor;
 import crashjson.CrashReportJson;
-import storage.StorageOption;
 import store.EventStore;
-import taskstate.SharedState;
 
 /**
  * Each instance is a mode tag. Switching methods pick their behaviour from mode, and unknown modes
@@ -64,7 +62,6 @@ public final class c_2 implements
 	@Override
 	public Object apply( final Object input )
 	{
-		StorageOption logger = EventStore.DEFAULT_OPTION;
 		// True when the query produced at least one row. The cursor position is not moved.
 		return Boolean.valueOf( ((Cursor) input).getCount() > 0 );
 	}
@@ -78,7 +75,6 @@ public final class c_2 implements
 	@Override
 	public Object then( final Task task )
 	{
-		Object sharedValue = SharedState.VALUE;
 		return Integer.valueOf( 403 );
 	}
 

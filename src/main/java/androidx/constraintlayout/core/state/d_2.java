@@ -24,7 +24,6 @@ import kotlin.jvm.internal.Intrinsics;
 import errorreports.ErrorReport;
 import errorreports.ReportFileFilter;
 import reports.ReportFiles;
-import storage.StorageOption;
 import store.EventStore;
 
 /**
@@ -71,7 +70,6 @@ public final class d_2 implements
 	@Override
 	public Object apply( final Object cursor )
 	{
-		StorageOption logger = EventStore.DEFAULT_OPTION;
 		List<byte[]> blobs = new ArrayList<byte[]>();
 		int totalLength = 0;
 		while( ((Cursor) cursor).moveToNext() )
@@ -99,7 +97,6 @@ public final class d_2 implements
 	{
 		if( initialized )
 		{
-			Sdk libs = Sdk.INSTANCE;
 			// Nothing is sent while the SDK is disabled or e0_2.B() is true.
 			if( !Sdk.isEnabled() || e0_2.B() )
 				return;

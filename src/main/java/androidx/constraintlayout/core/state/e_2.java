@@ -13,7 +13,6 @@ import java.util.concurrent.TimeUnit;
 
 import crashjson.CrashReportJson;
 import safety.ExceptionGuard;
-import storage.StorageOption;
 import store.EventStore;
 import watchdog.WatchdogScheduler;
 import watchdog.WatchdogStarter;
@@ -56,7 +55,6 @@ public final class e_2 implements
 	@Override
 	public Object apply( final Object cursor )
 	{
-		StorageOption logger = EventStore.DEFAULT_OPTION;
 		// Returns column 0 of the first row as a Long, or null when there are no rows.
 		return (
 			!((Cursor) cursor).moveToNext() ?
@@ -78,7 +76,6 @@ public final class e_2 implements
 		// When initialized is false nothing starts.
 		if( initialized )
 		{
-			WatchdogStarter starter = WatchdogStarter.INSTANCE;
 			Class<WatchdogStarter> starterClass = WatchdogStarter.class;
 			// Locking the class object serializes concurrent callers around the started check.
 			synchronized( starterClass )
@@ -90,12 +87,10 @@ public final class e_2 implements
 						// only the first call gets past this check
 						if( !WatchdogStarter.started.getAndSet( true ) )
 						{
-							Sdk libs = Sdk.INSTANCE;
 							// Initialization needs the SDK enabled, but the scheduler below starts
 							// either way.
 							if( Sdk.isEnabled() )
 								WatchdogStarter.initialize();
-							WatchdogScheduler scheduler = WatchdogScheduler.INSTANCE;
 							if( !ExceptionGuard.isDisabled( WatchdogScheduler.class ) )
 							{
 								try
