@@ -2,10 +2,7 @@ package laxmi.getdailydiamonds.characters.emotes.Calculator;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.graphics.Color;
 import android.os.Bundle;
-import android.text.SpannableString;
-import android.text.style.ForegroundColorSpan;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.ImageView;
@@ -90,11 +87,6 @@ public class NormalCalc extends AppCompatActivity {
                     bottomLayout.setVisibility(View.VISIBLE);
                     double convert = (value * 35.0);
                     resultView.setText("Buying This Much Diamonds will cost: \n"+String.valueOf(convert)+" Dollars");
-                    StringBuilder spannable = new StringBuilder();
-                    SpannableString spannableString1 = new SpannableString(String.valueOf(convert));
-                    ForegroundColorSpan colorSpan1= new ForegroundColorSpan(Color.parseColor("#FFCC00"));
-                    spannableString1.setSpan(colorSpan1,0, String.valueOf(convert).length(), 0);
-                    spannable.append(spannableString1);
                 }else {
                     amountInput.setError("Please Enter Value!");
                     amountInput.requestFocus();
