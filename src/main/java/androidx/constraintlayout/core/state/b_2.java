@@ -26,7 +26,7 @@ import org.json.JSONException;
 import kotlin.jvm.internal.Intrinsics;
 import cloudbridge.SettingsCallback;
 import crashjson.CrashReportJson;
-import errors.ErrorFormatter;
+import kotlin.ExceptionsKt;
 import priority.PriorityMapping;
 import storage.FailureHandler;
 import store.EventStore;
@@ -135,7 +135,7 @@ public final class b_2 implements
 			catch( JSONException exception )
 			{
 				// Only JSON errors are caught and logged. Other exceptions still reach the caller.
-				w_2.e.c( category, "i.d", " \n\nGraph Request Exception: \n=============\n%s\n\n ", ErrorFormatter.describe( exception ) );
+				w_2.e.c( category, "i.d", " \n\nGraph Request Exception: \n=============\n%s\n\n ", ExceptionsKt.stackTraceToString( exception ) );
 			}
 		}
 	}
