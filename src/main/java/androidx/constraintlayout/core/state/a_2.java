@@ -110,18 +110,18 @@ public final class a_2 implements
 	}
 
 	@Override
-	public void e( final boolean initialized )
+	public void e( final boolean enabled )
 	{
 		switch( mode )
 		{
 			// Mode 8 only sets the SDK flag. Every other mode starts the feature monitor instead,
-			// and only when initialized is true.
+			// and only when enabled is true.
 			case 8:
-				if( initialized )
+				if( enabled )
 					Sdk.featureEnabled = true;
 				break;
 			default:
-				if( initialized )
+				if( enabled )
 				{
 					// Skipped while the guard has disabled the monitor. Any failure goes to the
 					// guard rather than up to the caller.

@@ -111,10 +111,10 @@ public final class b_2 implements
 	}
 
 	@Override
-	public void e( final boolean initialized )
+	public void e( final boolean enabled )
 	{
-		// When initialized is false nothing is requested.
-		if( initialized )
+		// When enabled is false nothing is requested.
+		if( enabled )
 		{
 			LogCategory category = LogCategory.APP_EVENTS;
 			try

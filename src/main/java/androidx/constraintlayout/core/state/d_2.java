@@ -93,9 +93,9 @@ public final class d_2 implements
 
 
 	@Override
-	public void e( final boolean initialized )
+	public void e( final boolean enabled )
 	{
-		if( initialized )
+		if( enabled )
 		{
 			// Nothing is sent while the SDK is disabled or e0_2.B() is true.
 			if( !Sdk.isEnabled() || e0_2.B() )

@@ -71,10 +71,10 @@ public final class e_2 implements
 	}
 
 	@Override
-	public void e( final boolean initialized )
+	public void e( final boolean enabled )
 	{
-		// When initialized is false nothing starts.
-		if( initialized )
+		// When enabled is false nothing starts.
+		if( enabled )
 		{
 			Class<WatchdogStarter> starterClass = WatchdogStarter.class;
 			// Locking the class object serializes concurrent callers around the started check.
