@@ -13,7 +13,7 @@ import java.util.Set;
  */
 public final class AppComponent extends BaseComponent {
     public final BaseModule baseModule;
-    public final RendererComponent3 hostModule;
+    public final HostComponent hostModule;
     public final com.google.android.gms.internal.ads.a5_2 adsCache;
     public final RequestModule requestModule;
     public final ComponentHolder componentHolder;
@@ -126,7 +126,7 @@ public final class AppComponent extends BaseComponent {
      * statusBridge needs statusEmitter, and sessionSource needs seven emitters and notifiers built
      * above it. Only move a line below every field it reads.
      */
-    public AppComponent(BaseModule baseModule, RendererComponent3 hostModule, RequestModule requestModule, ComponentHolder componentHolder, ContextHolder contextHolder) {
+    public AppComponent(BaseModule baseModule, HostComponent hostModule, RequestModule requestModule, ComponentHolder componentHolder, ContextHolder contextHolder) {
         this.baseModule = baseModule;
         this.hostModule = hostModule;
         // These three caches belong to this component alone and are created before any provider

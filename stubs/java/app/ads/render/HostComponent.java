@@ -1,7 +1,7 @@
-// Stand-in for the ad SDK's internal type RendererComponent3: only the members the code uses, each doing nothing.
+// Stand-in for the ad SDK's internal type HostComponent: only the members the code uses, each doing nothing.
 package app.ads.render;
 
-public class RendererComponent3 {
+public class HostComponent {
     public Object accessorListenerSet;
     public Object adListener;
     public Object adListenerSet;
@@ -28,7 +28,7 @@ public class RendererComponent3 {
     public Object loadListener;
     public Object loadListenerSet;
     public Object notifyListenerSet;
-    public RendererComponent3.ParentComponent parentComponent;
+    public HostComponent.ParentComponent parentComponent;
     public Object presentationSource;
     public Object queryListener;
     public Object queryListenerSet;
