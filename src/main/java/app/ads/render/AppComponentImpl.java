@@ -12,7 +12,7 @@ import java.util.Set;
  * another only after its own assignment has run. Moving a line above the assignment of a field it
  * reads will not compile.
  */
-public final class AppComponentImpl extends BaseComponent2 {
+public final class AppComponentImpl extends ServiceComponentBase {
 
    public final BaseModule appConfig;
    public final SettingsComponent settings;

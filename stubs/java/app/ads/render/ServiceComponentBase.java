@@ -1,7 +1,7 @@
-// Stand-in for the ad SDK's internal type BaseComponent2: only the members the code uses, each doing nothing.
+// Stand-in for the ad SDK's internal type ServiceComponentBase: only the members the code uses, each doing nothing.
 package app.ads.render;
 
-public class BaseComponent2 {
+public class ServiceComponentBase {
     public Object provideStore() {
         return null;
     }
