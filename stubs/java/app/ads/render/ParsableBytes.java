@@ -19,10 +19,6 @@ public final class ParsableBytes {
         return 0;
     }
 
-    public long readLong() {
-        return 0;
-    }
-
     public String readString(int length, Charset charset) {
         return null;
     }
