@@ -30,7 +30,7 @@ public final class GmsConnectionCallbacks implements com.google.android.gms.comm
      * No action is taken on this callback.
      */
     @Override
-    public final void x(@NonNull connection.ConnectionFailure result) {
+    public final void x(@NonNull com.google.android.gms.common.ConnectionResult result) {
     }
 
     @Override

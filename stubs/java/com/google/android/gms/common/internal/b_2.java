@@ -4,7 +4,6 @@ package com.google.android.gms.common.internal;
 import android.os.Bundle;
 
 import com.google.android.gms.common.ConnectionResult;
-import connection.ConnectionFailure;
 
 public class b_2 {
     public interface a_2 {
@@ -14,7 +13,7 @@ public class b_2 {
     }
 
     public interface b_3 {
-        void x(ConnectionFailure result);
+        void x(ConnectionResult result);
     }
 
     public interface ConnectionProgressReportCallbacks {
