@@ -10,7 +10,7 @@ public final class NoOpListener extends com.google.android.gms.internal.ads.xl {
   }
 
   @Override
-  public final void Y(dynamic.RemoteObject wrapper, String str, String str2) {
+  public final void Y(com.google.android.gms.dynamic.IObjectWrapper wrapper, String str, String str2) {
   }
 
   @Override

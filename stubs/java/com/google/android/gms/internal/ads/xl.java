@@ -1,12 +1,12 @@
 // Stand-in for an AdMob internal remote listener base (shortened name xl): the calls a listener answers.
 package com.google.android.gms.internal.ads;
 
-import dynamic.RemoteObject;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 public abstract class xl {
     public abstract void zzf();
 
-    public abstract void Y(RemoteObject wrapper, String first, String second);
+    public abstract void Y(IObjectWrapper wrapper, String first, String second);
 
     public abstract void n(byte[] bytes);
 

@@ -1,5 +1,5 @@
 // Stand-in for Play services' IObjectWrapper: a wrapped remote object.
-package dynamic;
+package com.google.android.gms.dynamic;
 
-public interface RemoteObject {
+public interface IObjectWrapper {
 }
