@@ -32,6 +32,6 @@ public final class KeyIdentifier {
 
     @Override
     public final String toString() {
-        return androidx.browser.browseractions.a_2.a(this.primitiveClass.getSimpleName(), ", object identifier: ", String.valueOf(this.identifierKey));
+        return this.primitiveClass.getSimpleName() + ", object identifier: " + this.identifierKey;
     }
 }
