@@ -26,9 +26,9 @@ public final class AdServiceProvider implements tb1 {
     /**
      * The four branches assign the same nine fields, so the int matters only to zzb.
      */
-    public AdServiceProvider(cc1 dependency1, cc1 dependency2, cc1 dependency3, cc1 dependency4, cc1 dependency5, cc1 dependency6, cc1 dependency7, cc1 dependency8, cc1 dependency9, int i) {
-        this.selector = i;
-        if (i == 1) {
+    public AdServiceProvider(cc1 dependency1, cc1 dependency2, cc1 dependency3, cc1 dependency4, cc1 dependency5, cc1 dependency6, cc1 dependency7, cc1 dependency8, cc1 dependency9, int selector) {
+        this.selector = selector;
+        if (selector == 1) {
             this.dependency1 = dependency1;
             this.dependency2 = dependency2;
             this.dependency3 = dependency3;
@@ -38,7 +38,7 @@ public final class AdServiceProvider implements tb1 {
             this.dependency7 = dependency7;
             this.dependency8 = dependency8;
             this.dependency9 = dependency9;
-        } else if (i == 2) {
+        } else if (selector == 2) {
             this.dependency1 = dependency1;
             this.dependency2 = dependency2;
             this.dependency3 = dependency3;
@@ -48,7 +48,7 @@ public final class AdServiceProvider implements tb1 {
             this.dependency7 = dependency7;
             this.dependency8 = dependency8;
             this.dependency9 = dependency9;
-        } else if (i != 3) {
+        } else if (selector != 3) {
             this.dependency1 = dependency1;
             this.dependency2 = dependency2;
             this.dependency3 = dependency3;

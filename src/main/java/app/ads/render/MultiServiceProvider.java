@@ -31,10 +31,10 @@ public final class MultiServiceProvider implements tb1 {
      * All three branches store the ten dependencies the same way, so the trailing int only affects
      * which case zzb runs.
      */
-    public MultiServiceProvider(cc1 dependency1, cc1 dependency2, cc1 dependency3, cc1 dependency4, cc1 dependency5, cc1 dependency6, cc1 dependency7, cc1 dependency8, cc1 dependency9, cc1 dependency10, int i) {
-        this.selector = i;
-        if (i != 1) {
-            if (i != 2) {
+    public MultiServiceProvider(cc1 dependency1, cc1 dependency2, cc1 dependency3, cc1 dependency4, cc1 dependency5, cc1 dependency6, cc1 dependency7, cc1 dependency8, cc1 dependency9, cc1 dependency10, int selector) {
+        this.selector = selector;
+        if (selector != 1) {
+            if (selector != 2) {
                 this.dependency1 = dependency1;
                 this.dependency2 = dependency2;
                 this.dependency3 = dependency3;

@@ -7,8 +7,8 @@ import java.util.Objects;
 public final class SelectorValueProvider implements tb1 {
     public final int selector;
 
-    public SelectorValueProvider(int i) {
-        this.selector = i;
+    public SelectorValueProvider(int selector) {
+        this.selector = selector;
     }
 
     @Override
