@@ -10,7 +10,7 @@ import com.google.android.gms.ads.internal.client.zze;
  */
 public final class NoOpBuilder implements TraceBuilder {
   @Override
-  public final TraceBuilder withTag(String str) {
+  public final TraceBuilder withTag(String tag) {
     return this;
   }
 
@@ -20,12 +20,12 @@ public final class NoOpBuilder implements TraceBuilder {
   }
 
   @Override
-  public final TraceBuilder withThrowable(Throwable th) {
+  public final TraceBuilder withThrowable(Throwable throwable) {
     return this;
   }
 
   @Override
-  public final TraceBuilder withName(String str) {
+  public final TraceBuilder withName(String name) {
     return this;
   }
 
@@ -35,12 +35,12 @@ public final class NoOpBuilder implements TraceBuilder {
   }
 
   @Override
-  public final TraceBuilder withFlag(boolean z) {
+  public final TraceBuilder withFlag(boolean flag) {
     return this;
   }
 
   @Override
-  public final TraceBuilder withStatus(int i) {
+  public final TraceBuilder withStatus(int status) {
     return this;
   }
 
@@ -55,7 +55,7 @@ public final class NoOpBuilder implements TraceBuilder {
   }
 
   @Override
-  public final TraceBuilder withLabel(String str) {
+  public final TraceBuilder withLabel(String label) {
     return this;
   }
 
