@@ -11,7 +11,7 @@ import java.util.Set;
 /**
  * Ties a sign-in flow to one client and api key within clientManager.
  */
-public final class SignInConnection implements com.google.android.gms.common.internal.b_2.ConnectionProgressReportCallbacks, SignInListener {
+public final class SignInConnection implements com.google.android.gms.common.internal.BaseGmsClient.ConnectionProgressReportCallbacks, SignInListener {
     public final com.google.android.gms.common.api.Api.Client client;
     public final ApiKey key;
     public final com.google.android.gms.common.api.internal.GoogleApiManager clientManager;

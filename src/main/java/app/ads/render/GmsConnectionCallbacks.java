@@ -10,11 +10,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 /**
- * Connection callbacks for client: the first A callback sends one request built from listener,
+ * Connection callbacks for client: the first onConnected callback sends one request built from listener,
  * then disconnects.
  */
-public final class GmsConnectionCallbacks implements com.google.android.gms.common.internal.b_2.a_2,
-        com.google.android.gms.common.internal.b_2.b_3 {
+public final class GmsConnectionCallbacks implements com.google.android.gms.common.internal.BaseGmsClient.BaseConnectionCallbacks,
+        com.google.android.gms.common.internal.BaseGmsClient.BaseOnConnectionFailedListener {
     public final com.google.android.gms.internal.ads.tl client;
     public final Object lock = new Object();
     public final com.google.android.gms.internal.ads.sl listener;
@@ -30,15 +30,15 @@ public final class GmsConnectionCallbacks implements com.google.android.gms.comm
      * No action is taken on this callback.
      */
     @Override
-    public final void x(@NonNull com.google.android.gms.common.ConnectionResult result) {
+    public final void onConnectionFailed(@NonNull com.google.android.gms.common.ConnectionResult result) {
     }
 
     @Override
-    public final void r(int n) {
+    public final void onConnectionSuspended(int n) {
     }
 
     @Override
-    public final void A(@Nullable Bundle bundle) {
+    public final void onConnected(@Nullable Bundle bundle) {
         // connectionRequested, checked under lock, lets only the first call send the request;
         // repeats return at once.
         synchronized (this.lock) {

@@ -4,10 +4,10 @@ package com.google.android.gms.internal.ads;
 import android.content.Context;
 import android.os.Looper;
 
-import com.google.android.gms.common.internal.b_2;
+import com.google.android.gms.common.internal.BaseGmsClient;
 
 public class tl {
-    public tl(Context context, Looper looper, b_2.a_2 connectionCallbacks, b_2.b_3 failedListener, int minVersion) {
+    public tl(Context context, Looper looper, BaseGmsClient.BaseConnectionCallbacks connectionCallbacks, BaseGmsClient.BaseOnConnectionFailedListener failedListener, int minVersion) {
     }
 
     public d4_2 f() {
